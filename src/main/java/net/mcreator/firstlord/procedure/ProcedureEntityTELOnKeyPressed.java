@@ -1,0 +1,77 @@
+package net.mcreator.firstlord.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.item.ItemEntity303Arm;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+@ElementsFirstlordMod.ModElement.Tag
+public class ProcedureEntityTELOnKeyPressed extends ElementsFirstlordMod.ModElement {
+	public ProcedureEntityTELOnKeyPressed(ElementsFirstlordMod instance) {
+		// Sort id of this element within the mod; keep it unchanged.
+		super(instance, 5);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure EntityTELOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Runs only for players with the item somewhere in their inventory; holding it is not
+		// required.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, (int) (1)))) {
+			{
+				Entity _ent = entity;
+				// Skipped on the client and whenever no server instance is present.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						// Every permission check passes, so players without operator rights can
+						// still cast.
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "/cast ebwizardry:phase_step @s");
+				}
+			}
+		}
+	}
+}

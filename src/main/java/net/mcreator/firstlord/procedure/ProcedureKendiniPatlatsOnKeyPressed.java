@@ -1,0 +1,162 @@
+package net.mcreator.firstlord.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.item.ItemUpgradedDirtArm;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Element sort id 352; keep it unique among the mod's elements.
+ */
+@ElementsFirstlordMod.ModElement.Tag
+public class ProcedureKendiniPatlatsOnKeyPressed extends ElementsFirstlordMod.ModElement {
+	public ProcedureKendiniPatlatsOnKeyPressed(ElementsFirstlordMod instance) {
+		super(instance, 352);
+	}
+
+	/**
+	 * Needs "entity" in the dependencies. Without it the procedure logs to stderr and returns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure KendiniPatlatsOnKeyPressed!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Checks only the item type in the main hand. A non-living entity yields the empty stack
+		// and fails the check.
+		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b())) {
+			{
+				Entity _ent = entity;
+				// The three commands run in order, each with its own server-side guard. One
+				// failing does not stop the others.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						// Every permission check passes, so the commands run for any player.
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "/effect @s ebwizardry:paralysis 99999 255 true");
+			}
+			{
+				Entity _ent = entity;
+				// This second command runs after the effect command above.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "mpm entity dirtmans @s");
+			}
+			{
+				Entity _ent = entity;
+				// The sender reports itself as the holding entity for each command.
+				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+						public String func_70005_c_() {
+							return "";
+						}
+
+						public boolean func_70003_b(int permissionLevel, String commandName) {
+							return true;
+						}
+
+						public World func_130014_f_() {
+							return _ent.field_70170_p;
+						}
+
+						public MinecraftServer func_184102_h() {
+							return _ent.field_70170_p.func_73046_m();
+						}
+
+						public boolean func_174792_t_() {
+							return false;
+						}
+
+						@Override
+						public BlockPos func_180425_c() {
+							return _ent.func_180425_c();
+						}
+
+						public Vec3d func_174791_d() {
+							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						}
+
+						@Override
+						public Entity func_174793_f() {
+							return _ent;
+						}
+					}, "hug");
+			}
+		}
+	}
+}

@@ -1,0 +1,74 @@
+package net.mcreator.firstlord.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Element sort id 464; keep it unique among the mod's elements.
+ */
+@ElementsFirstlordMod.ModElement.Tag
+public class ProcedureLostGuysAxesBulletHitsPlayer extends ElementsFirstlordMod.ModElement {
+	public ProcedureLostGuysAxesBulletHitsPlayer(ElementsFirstlordMod instance) {
+		super(instance, 464);
+	}
+
+	/**
+	 * Needs "entity" in the dependencies. Without it the procedure logs to stderr and returns.
+	 */
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure LostGuysAxesBulletHitsPlayer!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity _ent = entity;
+			// Runs only on the server side, and only when the world has a server.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Every permission check passes, so the effect applies whatever the entity's
+					// rights are.
+					public boolean func_70003_b(int permissionLevel, String commandName) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect @s firstlord:guyslost 99999 255 true");
+		}
+	}
+}

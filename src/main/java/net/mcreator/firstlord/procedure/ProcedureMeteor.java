@@ -1,0 +1,73 @@
+package net.mcreator.firstlord.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Runs the ebwizardry cast command with the entity as its caster.
+ */
+@ElementsFirstlordMod.ModElement.Tag
+public class ProcedureMeteor extends ElementsFirstlordMod.ModElement {
+	public ProcedureMeteor(ElementsFirstlordMod instance) {
+		super(instance, 201);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure Meteor!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		{
+			Entity entityCopy = entity;
+			// This is skipped on the client and when no server is attached. Without ebwizardry
+			// loaded, the command is unknown and nothing is cast.
+			if (!entityCopy.field_70170_p.field_72995_K && entityCopy.field_70170_p.func_73046_m() != null) {
+				entityCopy.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Every permission check passes, so the cast works even for a player who is
+					// not an op.
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return entityCopy.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return entityCopy.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return entityCopy.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(entityCopy.field_70165_t, entityCopy.field_70163_u, entityCopy.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return entityCopy;
+					}
+				}, "cast ebwizardry:meteor @s");
+			}
+		}
+	}
+}

@@ -1,0 +1,237 @@
+package net.mcreator.firstlord.procedure;
+
+import java.util.Map;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.minecraft.command.ICommandSender;
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.world.World;
+
+/**
+ * Applies several long, level-255 effects to the entity, then issues a sleep command and an
+ * in-place teleport.
+ */
+@ElementsFirstlordMod.ModElement.Tag
+public class ProcedureSleepPotionPotionStartedapplied extends ElementsFirstlordMod.ModElement {
+	public ProcedureSleepPotionPotionStartedapplied(ElementsFirstlordMod instance) {
+		super(instance, 36);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SleepPotionPotionStartedapplied!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Runs before the commands, so it happens even when the command steps are skipped on the
+		// client.
+		entity.func_70110_aj();
+		{
+			Entity _ent = entity;
+			// Each command block repeats this server check on its own; on the client all five are
+			// skipped together.
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					// Always true, so the effect commands are not limited by the entity's own
+					// permission level.
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect minecraft:jump_boost 9999 255 true");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect minecraft:weakness 9999 255 true");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "effect minecraft:slowness 9999 255 true");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "/sleep");
+			}
+		}
+		{
+			Entity _ent = entity;
+			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					public String func_70005_c_() {
+						return "";
+					}
+
+					public boolean func_70003_b(int permission, String command) {
+						return true;
+					}
+
+					public World func_130014_f_() {
+						return _ent.field_70170_p;
+					}
+
+					public MinecraftServer func_184102_h() {
+						return _ent.field_70170_p.func_73046_m();
+					}
+
+					public boolean func_174792_t_() {
+						return false;
+					}
+
+					@Override
+					public BlockPos func_180425_c() {
+						return _ent.func_180425_c();
+					}
+
+					public Vec3d func_174791_d() {
+						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+					}
+
+					@Override
+					public Entity func_174793_f() {
+						return _ent;
+					}
+				}, "tp @s @s");
+			}
+		}
+	}
+}
