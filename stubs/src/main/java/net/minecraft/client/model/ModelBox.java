@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2: a textured box of a model part, kept as given.
+package net.minecraft.client.model;
+
+public class ModelBox {
+	public ModelBox(ModelRenderer renderer, int texU, int texV, float x, float y, float z, int dx, int dy, int dz, float delta, boolean mirror) {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2: the server's command manager.
+package net.minecraft.command;
+
+public class ServerCommandManager extends CommandHandler {
+}

@@ -1,0 +1,65 @@
+// Stand-in for Minecraft 1.12.2: a player, holding what its inventory's selected slot holds.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	public InventoryPlayer field_71071_by = new InventoryPlayer(this);
+	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+		func_70105_a(0.6F, 1.8F);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+	}
+
+	@Override
+	public String func_70005_c_() {
+		return name;
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
+	@Override
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? field_71071_by.func_70448_g() : field_71071_by.field_184439_c.get(0);
+	}
+
+	@Override
+	public void func_184611_a(EnumHand hand, ItemStack stack) {
+		if (hand == EnumHand.MAIN_HAND)
+			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+		else
+			field_71071_by.field_184439_c.set(0, stack);
+	}
+
+	public void func_71033_a(GameType gameType) {
+	}
+
+	public abstract boolean func_175149_v();
+
+	public void func_71053_j() {
+	}
+
+	public void func_71016_p() {
+	}
+
+	public void func_146105_b(ITextComponent chatComponent, boolean actionBar) {
+	}
+}

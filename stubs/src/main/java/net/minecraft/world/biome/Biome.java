@@ -1,0 +1,140 @@
+// Stand-in for Minecraft 1.12.2: a biome's properties, surface blocks, decorator counts and spawn lists.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.init.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.gen.feature.WorldGenAbstractTree;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
+	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
+	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false);
+	private final String field_76791_y;
+	private final float field_76748_D, field_76749_E, field_76750_F, field_76751_G;
+	private final int field_76759_H;
+	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
+	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public BiomeDecorator field_76760_I = new BiomeDecorator();
+	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
+	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
+	protected List<SpawnListEntry> field_76755_L = new ArrayList<>();
+	protected List<SpawnListEntry> field_82914_M = new ArrayList<>();
+
+	public Biome(BiomeProperties properties) {
+		this.field_76791_y = properties.name;
+		this.field_76748_D = properties.baseHeight;
+		this.field_76749_E = properties.heightVariation;
+		this.field_76750_F = properties.temperature;
+		this.field_76751_G = properties.rainfall;
+		this.field_76759_H = properties.waterColor;
+	}
+
+	public String func_185359_l() {
+		return field_76791_y;
+	}
+
+	public float func_185355_j() {
+		return field_76748_D;
+	}
+
+	public float func_185360_m() {
+		return field_76749_E;
+	}
+
+	public float func_185353_n() {
+		return field_76750_F;
+	}
+
+	public float func_76727_i() {
+		return field_76751_G;
+	}
+
+	public int func_185361_o() {
+		return field_76759_H;
+	}
+
+	public List<SpawnListEntry> func_76747_a(EnumCreatureType type) {
+		switch (type) {
+		case MONSTER:
+			return field_76761_J;
+		case CREATURE:
+			return field_76762_K;
+		case WATER_CREATURE:
+			return field_76755_L;
+		default:
+			return field_82914_M;
+		}
+	}
+
+	public WorldGenAbstractTree func_150567_a(Random rand) {
+		return field_76757_N;
+	}
+
+	public int func_180627_b(BlockPos pos) {
+		return 0x79C05A;
+	}
+
+	public int func_180625_c(BlockPos pos) {
+		return 0x59AE30;
+	}
+
+	public int func_76731_a(float currentTemperature) {
+		return 0x78A7FF;
+	}
+
+	public static class BiomeProperties {
+		private final String name;
+		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
+		private int waterColor = 0xFFFFFF;
+
+		public BiomeProperties(String name) {
+			this.name = name;
+		}
+
+		public BiomeProperties func_185395_b(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeProperties func_185410_a(float rainfall) {
+			this.rainfall = rainfall;
+			return this;
+		}
+
+		public BiomeProperties func_185398_c(float baseHeight) {
+			this.baseHeight = baseHeight;
+			return this;
+		}
+
+		public BiomeProperties func_185400_d(float heightVariation) {
+			this.heightVariation = heightVariation;
+			return this;
+		}
+
+		public BiomeProperties func_185402_a(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+	}
+
+	public static class SpawnListEntry {
+		public final Class<? extends EntityLiving> field_76300_b;
+		public final int field_76292_a, field_76301_c, field_76299_d;
+
+		public SpawnListEntry(Class<? extends EntityLiving> entityClass, int weight, int groupCountMin, int groupCountMax) {
+			this.field_76300_b = entityClass;
+			this.field_76292_a = weight;
+			this.field_76301_c = groupCountMin;
+			this.field_76299_d = groupCountMax;
+		}
+	}
+}

@@ -1,0 +1,72 @@
+// Stand-in for Forge 1.12.2: the network ids and tracking of the mod's entities.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class EntityRegistry {
+	private static final EntityRegistry INSTANCE = new EntityRegistry();
+	private final Map<Class<? extends Entity>, EntityRegistration> registrations = new HashMap<>();
+
+	public static EntityRegistry instance() {
+		return INSTANCE;
+	}
+
+	static void register(EntityEntry entry) {
+		if (entry instanceof EntityEntryBuilder.Built) {
+			EntityRegistration registration = ((EntityEntryBuilder.Built) entry).registration;
+			for (EntityRegistration other : INSTANCE.registrations.values())
+				if (other.getModEntityId() == registration.getModEntityId())
+					throw new IllegalArgumentException("Entity id " + registration.getModEntityId() + " is used twice");
+			INSTANCE.registrations.put(entry.getEntityClass(), registration);
+		}
+	}
+
+	public EntityRegistration lookupModSpawn(Class<? extends Entity> clazz, boolean keepLooking) {
+		return registrations.get(clazz);
+	}
+
+	public static class EntityRegistration {
+		private final Class<? extends Entity> entityClass;
+		private final ResourceLocation regName;
+		private final int modId, trackingRange, updateFrequency;
+		private final boolean sendsVelocityUpdates;
+
+		EntityRegistration(Class<? extends Entity> entityClass, ResourceLocation regName, int id, int trackingRange, int updateFrequency,
+				boolean sendsVelocityUpdates) {
+			this.entityClass = entityClass;
+			this.regName = regName;
+			this.modId = id;
+			this.trackingRange = trackingRange;
+			this.updateFrequency = updateFrequency;
+			this.sendsVelocityUpdates = sendsVelocityUpdates;
+		}
+
+		public Class<? extends Entity> getEntityClass() {
+			return entityClass;
+		}
+
+		public ResourceLocation getRegistryName() {
+			return regName;
+		}
+
+		public int getModEntityId() {
+			return modId;
+		}
+
+		public int getTrackingRange() {
+			return trackingRange;
+		}
+
+		public int getUpdateFrequency() {
+			return updateFrequency;
+		}
+
+		public boolean sendsVelocityUpdates() {
+			return sendsVelocityUpdates;
+		}
+	}
+}
