@@ -79,9 +79,10 @@ public final class Launcher {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(null, mod);
 		fireEventHandlers(new FMLPreInitializationEvent(asmData));
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>((ForgeRegistry<?>) registry));
-		fillObjectHolders();
+			fillObjectHolders();
+		}
 		RenderingRegistry.loadEntityRenderers(renderManager, renderManager.field_78729_o);
 		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		fireEventHandlers(new FMLInitializationEvent());

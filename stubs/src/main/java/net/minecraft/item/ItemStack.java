@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.world.World;
@@ -76,6 +77,10 @@ public final class ItemStack {
 
 	public ItemStack func_77946_l() {
 		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+	}
+
+	public void func_77945_a(World world, Entity entity, int slot, boolean isCurrentItem) {
+		func_77973_b().func_77663_a(this, world, entity, slot, isCurrentItem);
 	}
 
 	public int func_77988_m() {

@@ -49,6 +49,12 @@ public abstract class EntityPlayer extends EntityLivingBase {
 			field_71071_by.field_184439_c.set(0, stack);
 	}
 
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
 	public void func_71033_a(GameType gameType) {
 	}
 

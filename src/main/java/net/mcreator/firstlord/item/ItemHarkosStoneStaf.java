@@ -1,0 +1,42 @@
+package net.mcreator.firstlord.item;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.creativetab.TabFirstLord;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsFirstlordMod.ModElement.Tag
+public class ItemHarkosStoneStaf extends ElementsFirstlordMod.ModElement {
+	@GameRegistry.ObjectHolder("firstlord:harkos_stone_staf")
+	public static final Item block = null;
+
+	public ItemHarkosStoneStaf(ElementsFirstlordMod instance) {
+		super(instance, 617);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("firstlord:harkos_stone_staf", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("harkos_stone_staf");
+			setRegistryName("harkos_stone_staf");
+			func_77637_a(TabFirstLord.tab);
+		}
+	}
+}
