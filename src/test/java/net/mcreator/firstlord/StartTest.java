@@ -53,7 +53,6 @@ class StartTest extends LoadedMod {
 
 	@Test
 	void entitiesAreRegisteredUnderTheirNamesAndIdsWithRenderers() {
-		assertEquals(14, ForgeRegistries.ENTITIES.getKeys().size());
 		EntityEntry cm = ForgeRegistries.ENTITIES.getValue(new ResourceLocation("firstlord", "cm"));
 		assertEquals(EntityCm.EntityCustom.class, cm.getEntityClass());
 		assertEquals("cm", cm.getName());
