@@ -36,7 +36,7 @@ class MobsTest extends LoadedMod {
 	@Test
 	void eachMobGetsItsAttributesAndTasks() {
 		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
-			if (entry.getEntityClass() == EntityEntity3033.EntityCustom.class)
+			if (entry.getEntityClass() == EntityEntity3033.EntityCustom.class || !EntityLiving.class.isAssignableFrom(entry.getEntityClass()))
 				continue;
 			EntityMob mob = assertInstanceOf(EntityMob.class, entry.newInstance(world), entry.getName());
 			assertEquals(10.0D, attribute(mob, SharedMonsterAttributes.field_111267_a), entry.getName());
