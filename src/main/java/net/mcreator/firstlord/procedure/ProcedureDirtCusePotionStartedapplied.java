@@ -115,6 +115,6 @@ public class ProcedureDirtCusePotionStartedapplied extends ElementsFirstlordMod.
 				public Entity func_174793_f() {
 					return effectEntity;
 				}
-			}, "effect @s firstlordcarplima 99999 255 true");
+			}, "effect @s firstlord:carplima 99999 255 true");
 	}
 }

@@ -64,7 +64,7 @@ public class ProcedureMovPickerOnPotionActiveTick extends ElementsFirstlordMod.M
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "effect @s firslord:a 99999 255 true");
+				}, "effect @s firstlord:a 99999 255 true");
 			}
 		}
 		// This step is kept from the client as well and shows the text in the action bar (true)
