@@ -1,6 +1,8 @@
 package net.mcreator.firstlord.potion;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.procedure.ProcedureAOnPotionActiveTick;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -23,6 +25,20 @@ public class PotionA extends ElementsFirstlordMod.ModElement {
 			super(false, -16777216);
 			setRegistryName("a");
 			func_76390_b("effect.a");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureAOnPotionActiveTick.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,6 +1,8 @@
 package net.mcreator.firstlord.potion;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.procedure.ProcedureDirtChamberOnPotionActiveTick;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.potion.Potion;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
@@ -23,6 +25,20 @@ public class PotionDirtChamber extends ElementsFirstlordMod.ModElement {
 			super(false, -16777216);
 			setRegistryName("dirt_chamber");
 			func_76390_b("effect.dirt_chamber");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureDirtChamberOnPotionActiveTick.executeProcedure($_dependencies);
+			}
 		}
 	}
 }

@@ -1,0 +1,44 @@
+package net.mcreator.firstlord.potion;
+
+import net.mcreator.firstlord.ElementsFirstlordMod;
+import net.mcreator.firstlord.procedure.ProcedureCarplimaOnPotionActiveTick;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.potion.Potion;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsFirstlordMod.ModElement.Tag
+public class PotionCarplima extends ElementsFirstlordMod.ModElement {
+	@GameRegistry.ObjectHolder("firstlord:carplima")
+	public static final Potion potion = null;
+
+	public PotionCarplima(ElementsFirstlordMod instance) {
+		super(instance, 741);
+	}
+
+	@Override
+	public void initElements() {
+		elements.potions.add(() -> new PotionCustom());
+	}
+
+	public static class PotionCustom extends Potion {
+		public PotionCustom() {
+			super(false, -16777216);
+			setRegistryName("carplima");
+			func_76390_b("effect.carplima");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(EntityLivingBase entity, int amplifier) {
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureCarplimaOnPotionActiveTick.executeProcedure($_dependencies);
+			}
+		}
+	}
+}
