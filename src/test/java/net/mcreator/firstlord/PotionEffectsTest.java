@@ -115,14 +115,14 @@ class PotionEffectsTest extends LoadedMod {
 	@Test
 	void movPickerRunsItsCommandsAndTellsThePlayer() {
 		apply(PotionMovPicker.potion, true);
-		assertCommands("effect @s firslord:a 99999 255 true", "effect @s minecraft:blindless 9999 255 true", "tp @s @p");
+		assertCommands("effect @s firstlord:a 99999 255 true", "effect @s minecraft:blindless 9999 255 true", "tp @s @p");
 		assertEquals("Mob Pickerdas\u0131n", player.messages.get(0).func_150260_c());
 	}
 
 	@Test
 	void dirtCuseStartsTheDirtModel() {
 		apply(PotionDirtCuse.potion, false);
-		assertCommands("mpm entity dirtmans @s", "effect @s firstlordcarplima 99999 255 true");
+		assertCommands("mpm entity dirtmans @s", "effect @s firstlord:carplima 99999 255 true");
 	}
 
 	@Test
