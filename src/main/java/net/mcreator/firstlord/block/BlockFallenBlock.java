@@ -2,12 +2,16 @@ package net.mcreator.firstlord.block;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
 import net.mcreator.firstlord.creativetab.TabFirstLord;
+import net.mcreator.firstlord.procedure.ProcedureFallenBlocksEntityWalksOnTheBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -43,6 +47,16 @@ public class BlockFallenBlock extends ElementsFirstlordMod.ModElement {
 			func_149711_c(1F);
 			func_149752_b(10F);
 			func_149647_a(TabFirstLord.tab);
+		}
+
+		@Override
+		public void func_176199_a(World world, BlockPos pos, Entity entity) {
+			super.func_176199_a(world, pos, entity);
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureFallenBlocksEntityWalksOnTheBlock.executeProcedure($_dependencies);
+			}
 		}
 	}
 }
