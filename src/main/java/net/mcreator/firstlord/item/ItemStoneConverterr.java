@@ -2,8 +2,11 @@ package net.mcreator.firstlord.item;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
 import net.mcreator.firstlord.creativetab.TabFirstLord;
+import net.mcreator.firstlord.procedure.ProcedureStoneConverterrLivingEntityIsHitWithItem;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,6 +40,17 @@ public class ItemStoneConverterr extends ElementsFirstlordMod.ModElement {
 			func_77655_b("stone_converterr");
 			setRegistryName("stone_converterr");
 			func_77637_a(TabFirstLord.tab);
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
+			super.func_77644_a(itemstack, entity, sourceentity);
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureStoneConverterrLivingEntityIsHitWithItem.executeProcedure($_dependencies);
+			}
+			return true;
 		}
 	}
 }

@@ -2,8 +2,14 @@ package net.mcreator.firstlord.item;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
 import net.mcreator.firstlord.creativetab.TabFirstLord;
+import net.mcreator.firstlord.procedure.ProcedureUpgradedDirtArmRightClickedInAi;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -37,6 +43,17 @@ public class ItemUpgradedDirtArm extends ElementsFirstlordMod.ModElement {
 			func_77655_b("upgraded_dirt_arm");
 			setRegistryName("upgraded_dirt_arm");
 			func_77637_a(TabFirstLord.tab);
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			{
+				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				$_dependencies.put("entity", entity);
+				ProcedureUpgradedDirtArmRightClickedInAi.executeProcedure($_dependencies);
+			}
+			return ar;
 		}
 	}
 }
