@@ -18,8 +18,10 @@ import net.mcreator.firstlord.entity.EntityEntity3033;
 import net.mcreator.firstlord.item.ItemDragonBrothers;
 import net.mcreator.firstlord.item.ItemThePickaxeOfEarl1545;
 import net.mcreator.firstlord.item.ItemTrenchcoat;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.storage.loot.LootTableList;
@@ -57,8 +59,10 @@ class StartTest extends LoadedMod {
 		assertEquals(EntityCm.EntityCustom.class, cm.getEntityClass());
 		assertEquals("cm", cm.getName());
 		assertEquals(EntityCm.ENTITYID, EntityRegistry.instance().lookupModSpawn(EntityCm.EntityCustom.class, false).getModEntityId());
-		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection())
-			assertInstanceOf(RenderLiving.class, host.renderManager.func_78715_a(entry.getEntityClass()), entry.getName());
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValuesCollection()) {
+			Class<? extends Render> renderer = EntityLiving.class.isAssignableFrom(entry.getEntityClass()) ? RenderLiving.class : Render.class;
+			assertInstanceOf(renderer, host.renderManager.func_78715_a(entry.getEntityClass()), entry.getName());
+		}
 		assertInstanceOf(RenderBiped.class, host.renderManager.func_78715_a(EntityEntity3033.EntityCustom.class));
 	}
 
