@@ -2,6 +2,7 @@ package net.mcreator.firstlord;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -128,5 +129,15 @@ class RangedItemsTest extends LoadedMod {
 		}
 		assertEquals(14 * ticks, world.particles.size());
 		assertEquals(List.of("effect @s minecraft:poison 10 4"), commandsOf(mob));
+	}
+
+	@Test
+	void underWorldStaffBulletIsRemovedOnceItLands() {
+		player.field_70125_A = 60.0F;
+		Entity bullet = fire(ItemUnderWorldStaff.block, ItemUnderWorldStaff.EntityArrowCustom.class);
+		for (int tick = 0; tick < 20 && !bullet.field_70128_L; tick++)
+			world.func_72939_s();
+		assertTrue(bullet.field_70128_L);
+		assertFalse(world.field_72996_f.contains(bullet));
 	}
 }

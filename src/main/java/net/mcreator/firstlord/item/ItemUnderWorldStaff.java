@@ -115,6 +115,10 @@ public class ItemUnderWorldStaff extends ElementsFirstlordMod.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
+			if (this.field_70254_i) {
+				this.field_70170_p.func_72900_e(this);
+				return;
+			}
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
