@@ -22,6 +22,7 @@ import net.mcreator.firstlord.item.ItemTheFistOfDeath;
 import net.mcreator.firstlord.item.ItemTheFistOfDeaths;
 import net.mcreator.firstlord.item.ItemTheShadowStaf;
 import net.mcreator.firstlord.item.ItemTheShadowStaff;
+import net.mcreator.firstlord.item.ItemUnderWorldStaff;
 import net.mcreator.firstlord.item.ItemUpgradedDirtArm;
 import net.mcreator.firstlord.keybind.KeyBindingBuzGolem;
 import net.mcreator.firstlord.keybind.KeyBindingBuzTopu;
@@ -165,6 +166,16 @@ class KeyBindingsTest extends LoadedMod {
 		player.field_70125_A = 90.0F;
 		press(KeyBindingIsinlan.keys);
 		assertEquals(new BlockPos(0, 63, 0), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+	}
+
+	@Test
+	void isinlanCommandSenderStandsAtTheBlockTheUnderWorldStaffHolderLooksAt() {
+		hold(ItemUnderWorldStaff.block);
+		player.field_70177_z = -90.0F;
+		player.field_70125_A = 45.0F;
+		press(KeyBindingIsinlan.keys);
+		assertEquals("effect @s clear", commandManager().executed.get(0).command);
+		assertEquals(new BlockPos(2, 63, 0), commandManager().executed.get(0).sender.func_180425_c());
 	}
 
 	@Test
