@@ -36,17 +36,9 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return states.computeIfAbsent(meta, m -> new State(this, m));
 	}
 
-	public int func_176201_c(IBlockState state) {
-		return ((State) state).meta;
-	}
-
 	public Block func_149663_c(String name) {
 		this.field_149770_b = name;
 		return this;
-	}
-
-	public String func_149739_a() {
-		return "tile." + field_149770_b;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {

@@ -36,10 +36,6 @@ public abstract class CommandHandler implements ICommandManager {
 		return command;
 	}
 
-	public Map<String, ICommand> func_71555_a() {
-		return commandMap;
-	}
-
 	public static final class Executed {
 		public final ICommandSender sender;
 		public final Entity entity;

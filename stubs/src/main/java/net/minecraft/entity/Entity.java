@@ -10,8 +10,6 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class Entity implements ICommandSender {
-	private static int field_70152_a;
-	private final int field_145783_c = field_70152_a++;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public double field_70159_w, field_70181_x, field_70179_y;
@@ -49,10 +47,6 @@ public abstract class Entity implements ICommandSender {
 		func_70107_b(x, y, z);
 	}
 
-	public int func_145782_y() {
-		return field_145783_c;
-	}
-
 	public float func_70047_e() {
 		return field_70131_O * 0.85F;
 	}
@@ -83,10 +77,6 @@ public abstract class Entity implements ICommandSender {
 
 	public boolean func_70027_ad() {
 		return field_190534_ay > 0;
-	}
-
-	public boolean func_70045_F() {
-		return field_70178_ae;
 	}
 
 	public void func_70106_y() {

@@ -94,10 +94,6 @@ public abstract class EntityLivingBase extends Entity {
 		return handInventory[hand.ordinal()];
 	}
 
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		handInventory[hand.ordinal()] = stack;
-	}
-
 	public ItemStack func_184614_ca() {
 		return func_184586_b(EnumHand.MAIN_HAND);
 	}

@@ -10,7 +10,6 @@ public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	public static final Block field_150349_c = vanilla("grass", Material.field_151578_c);
 	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c);
-	public static final Block field_150348_b = vanilla("stone", Material.field_151576_e);
 	public static final Block field_150364_r = vanilla("log", Material.field_151575_d);
 
 	private static Block vanilla(String name, Material material) {

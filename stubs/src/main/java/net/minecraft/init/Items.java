@@ -5,5 +5,4 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_190931_a = new Item().setRegistryName("minecraft", "air");
-	public static final Item field_151032_g = new Item().setRegistryName("minecraft", "arrow");
 }

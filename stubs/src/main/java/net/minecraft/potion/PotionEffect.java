@@ -7,8 +7,6 @@ public class PotionEffect {
 	private final Potion field_188420_b;
 	private int field_76460_b;
 	private int field_76461_c;
-	private boolean field_82723_d;
-	private boolean field_188421_h;
 
 	public PotionEffect(Potion potion, int duration) {
 		this(potion, duration, 0);
@@ -22,8 +20,6 @@ public class PotionEffect {
 		this.field_188420_b = potion;
 		this.field_76460_b = duration;
 		this.field_76461_c = amplifier;
-		this.field_82723_d = ambient;
-		this.field_188421_h = showParticles;
 	}
 
 	public Potion func_188419_a() {
@@ -38,14 +34,6 @@ public class PotionEffect {
 		return field_76461_c;
 	}
 
-	public boolean func_82720_e() {
-		return field_82723_d;
-	}
-
-	public boolean func_188418_e() {
-		return field_188421_h;
-	}
-
 	public void func_76452_a(PotionEffect other) {
 		if (other.field_76461_c > field_76461_c) {
 			this.field_76461_c = other.field_76461_c;
@@ -53,8 +41,6 @@ public class PotionEffect {
 		} else if (other.field_76461_c == field_76461_c && other.field_76460_b > field_76460_b) {
 			this.field_76460_b = other.field_76460_b;
 		}
-		this.field_82723_d = other.field_82723_d;
-		this.field_188421_h = other.field_188421_h;
 	}
 
 	/** One tick: performs the effect when the potion is ready, then counts down; false once it has run out. */

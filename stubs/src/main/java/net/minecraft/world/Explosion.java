@@ -2,7 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.math.Vec3d;
 
 public class Explosion {
 	public final World field_77287_j;
@@ -20,9 +19,5 @@ public class Explosion {
 		this.field_77280_f = size;
 		this.field_77286_a = causesFire;
 		this.field_82755_b = damagesTerrain;
-	}
-
-	public Vec3d getPosition() {
-		return new Vec3d(field_77284_b, field_77285_c, field_77282_d);
 	}
 }

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
@@ -21,7 +20,6 @@ import net.minecraft.util.math.Vec3d;
 
 public abstract class World {
 	public final boolean field_72995_K;
-	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<>();
 	public final List<Entity> field_73007_j = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();

@@ -42,14 +42,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
 	}
 
 	@Override
-	public void func_184611_a(EnumHand hand, ItemStack stack) {
-		if (hand == EnumHand.MAIN_HAND)
-			field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
-		else
-			field_71071_by.field_184439_c.set(0, stack);
-	}
-
-	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();

@@ -4,22 +4,15 @@ package net.minecraft.entity.projectile;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
-	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
-	}
-
-	public PickupStatus field_70251_a = PickupStatus.DISALLOWED;
 	public Entity field_70250_c;
 	protected boolean field_70254_i;
 	private double field_70255_ao = 2.0D;
-	private int field_70256_ap;
 
 	public EntityArrow(World world) {
 		super(world);
@@ -41,18 +34,6 @@ public abstract class EntityArrow extends Entity {
 		this.field_70159_w = x / length * velocity;
 		this.field_70181_x = y / length * velocity;
 		this.field_70179_y = z / length * velocity;
-	}
-
-	public void func_70239_b(double damage) {
-		this.field_70255_ao = damage;
-	}
-
-	public double func_70242_d() {
-		return field_70255_ao;
-	}
-
-	public void func_70240_a(int knockbackStrength) {
-		this.field_70256_ap = knockbackStrength;
 	}
 
 	@Override
@@ -122,6 +103,4 @@ public abstract class EntityArrow extends Entity {
 
 	protected void func_184548_a(EntityLivingBase living) {
 	}
-
-	protected abstract ItemStack func_184550_j();
 }

@@ -25,10 +25,6 @@ public class ASMDataTable {
 			this.className = className;
 		}
 
-		public String getAnnotationName() {
-			return annName;
-		}
-
 		public String getClassName() {
 			return className;
 		}

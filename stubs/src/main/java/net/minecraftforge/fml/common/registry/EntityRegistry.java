@@ -45,28 +45,8 @@ public class EntityRegistry {
 			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
-		public Class<? extends Entity> getEntityClass() {
-			return entityClass;
-		}
-
-		public ResourceLocation getRegistryName() {
-			return regName;
-		}
-
 		public int getModEntityId() {
 			return modId;
-		}
-
-		public int getTrackingRange() {
-			return trackingRange;
-		}
-
-		public int getUpdateFrequency() {
-			return updateFrequency;
-		}
-
-		public boolean sendsVelocityUpdates() {
-			return sendsVelocityUpdates;
 		}
 	}
 }
