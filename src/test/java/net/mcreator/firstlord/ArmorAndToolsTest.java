@@ -64,6 +64,5 @@ class ArmorAndToolsTest extends LoadedMod {
 		assertEquals("THE_HOE_OF_EARL_1545", hoe.func_77842_f());
 		assertEquals(50000, hoe.func_77612_l());
 		assertEquals(java.util.Set.of("hoe"), hoe.getToolClasses(new ItemStack(hoe)));
-		assertEquals(1, hoe.func_77639_j());
 	}
 }

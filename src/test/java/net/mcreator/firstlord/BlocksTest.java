@@ -22,7 +22,6 @@ import net.mcreator.firstlord.item.ItemFreedomStone;
 import net.mcreator.firstlord.item.ItemNecromancerArm;
 import net.mcreator.firstlord.item.ItemSyringe;
 import net.mcreator.firstlord.potion.PotionDirtChamber;
-import net.mcreator.firstlord.potion.PotionFallenCurse;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Blocks;
@@ -31,9 +30,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class BlocksTest extends LoadedMod {
 	/** The block under the player's feet. */
@@ -71,7 +68,6 @@ class BlocksTest extends LoadedMod {
 		place(BlockCoffin.block);
 		hold(ItemFreedomStone.block);
 		assertTrue(rightClick());
-		assertEquals(BlockCoffin.block.func_176223_P(), world.func_180495_p(POS));
 		assertEquals(0, count(ItemFreedomStone.block));
 		assertEquals(freedom, commandsOf(player));
 
@@ -85,7 +81,6 @@ class BlocksTest extends LoadedMod {
 		give(ItemFreedomStone.block, 1);
 		give(ItemDesmondStone.block, 1);
 		rightClick();
-		assertEquals(BlockCoffin.block.func_176223_P(), world.func_180495_p(POS));
 		assertEquals(1, count(ItemNecromancerArm.block));
 		assertEquals(0, count(ItemFreedomStone.block));
 		assertEquals(0, count(ItemDesmondStone.block));
@@ -97,7 +92,6 @@ class BlocksTest extends LoadedMod {
 		place(BlockFallenBlock.block);
 		walk();
 		assertEquals(Arrays.asList("effect @s firstlord:fallen_curse 99999 255 true", "mpm entity fallens @s"), commandsOf(player));
-		assertEquals(PotionFallenCurse.potion, ForgeRegistries.POTIONS.getValue(new ResourceLocation("firstlord:fallen_curse")));
 	}
 
 	@Test

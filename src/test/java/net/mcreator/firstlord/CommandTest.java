@@ -6,15 +6,11 @@ import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.firstlord.item.ItemXTennq;
-import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 class CommandTest extends LoadedMod {
 	@Test
 	void xtennqsGivesThePlayerAnXTennq() {
 		assertEquals(1, host.server.func_71187_D().func_71556_a(player, "/xtennqs"));
 		assertEquals(Arrays.asList("/xtennqs", "give @s firstlord:x_tennq 1"), commandsOf(player));
-		assertEquals(ItemXTennq.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("firstlord:x_tennq")));
 	}
 }

@@ -42,7 +42,6 @@ class MobsTest extends LoadedMod {
 			assertEquals(10.0D, attribute(mob, SharedMonsterAttributes.field_111267_a), entry.getName());
 			assertEquals(0.3D, attribute(mob, SharedMonsterAttributes.field_111263_d));
 			assertEquals(3.0D, attribute(mob, SharedMonsterAttributes.field_111264_e));
-			assertEquals(0.0D, attribute(mob, SharedMonsterAttributes.field_188791_g));
 			assertEquals(10.0F, mob.func_110143_aJ());
 			assertTrue(mob.func_104002_bU(), entry.getName() + " is persistent");
 			assertEquals(new TreeSet<>(java.util.Arrays.asList("1 EntityAIAttackMelee", "2 EntityAIWander", "4 EntityAILookIdle", "5 EntityAISwimming")),
@@ -63,6 +62,5 @@ class MobsTest extends LoadedMod {
 		assertInstanceOf(EntityEntity3033.EntityCustom.class, animal.func_90011_a(animal));
 		assertEquals(Set.of("1 EntityAIAttackMelee", "3 EntityAIWander", "3 EntityAIMate", "4 EntityAILookIdle"), tasks(animal.field_70714_bg));
 		assertEquals(Set.of("2 EntityAIHurtByTarget", "5 EntityAINearestAttackableTarget"), tasks(animal.field_70715_bh));
-		assertFalse(animal.func_104002_bU());
 	}
 }

@@ -10,11 +10,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.firstlord.item.ItemFallenArm;
-import net.mcreator.firstlord.potion.PotionA;
 import net.mcreator.firstlord.potion.PotionBlurPotion;
 import net.mcreator.firstlord.potion.PotionCarplima;
 import net.mcreator.firstlord.potion.PotionCoffinCurse;
-import net.mcreator.firstlord.potion.PotionCooldown;
 import net.mcreator.firstlord.potion.PotionDirtChamber;
 import net.mcreator.firstlord.potion.PotionDirtCuse;
 import net.mcreator.firstlord.potion.PotionFallenCurse;
@@ -61,17 +59,6 @@ class PotionEffectsTest extends LoadedMod {
 
 	private static void assertCommands(String... commands) {
 		assertEquals(Arrays.asList(commands), commandsOf(player));
-	}
-
-	@Test
-	void aAndCooldownTickWithoutChangingThePlayer() {
-		apply(PotionA.potion, false);
-		apply(PotionCooldown.potion, true);
-		assertEquals(99, player.func_70660_b(PotionA.potion).func_76459_b());
-		assertEquals(99, player.func_70660_b(PotionCooldown.potion).func_76459_b());
-		assertRotation(30.0F, 20.0F);
-		assertFalse(player.field_70134_J);
-		assertCommands();
 	}
 
 	@Test

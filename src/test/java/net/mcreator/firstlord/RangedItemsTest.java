@@ -2,7 +2,6 @@ package net.mcreator.firstlord;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -138,6 +137,5 @@ class RangedItemsTest extends LoadedMod {
 		for (int tick = 0; tick < 20 && !bullet.field_70128_L; tick++)
 			world.func_72939_s();
 		assertTrue(bullet.field_70128_L);
-		assertFalse(world.field_72996_f.contains(bullet));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.firstlord;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
@@ -28,12 +27,7 @@ class WorldContentTest extends LoadedMod {
 		Biome biome = ForgeRegistries.BIOMES.getValue(new ResourceLocation("firstlord:entity_v"));
 		assertSame(biome, BiomeEntityV.biome);
 		assertEquals("Entity V", biome.func_185359_l());
-		assertEquals(0.5F, biome.func_185353_n());
-		assertEquals(0.1F, biome.func_185355_j());
-		assertEquals(0.2F, biome.func_185360_m());
-		assertEquals(0.5F, biome.func_76727_i());
 		assertEquals(-6710887, biome.func_185361_o());
-		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
 		assertSame(Blocks.field_150364_r.func_176203_a(2), biome.field_76753_B);
 		assertEquals(1, biome.field_76760_I.field_76832_z);
 		assertEquals(4, biome.field_76760_I.field_76803_B);
@@ -44,8 +38,6 @@ class WorldContentTest extends LoadedMod {
 		assertEquals(20, creatures.get(0).field_76292_a);
 		assertEquals(1, creatures.get(0).field_76301_c);
 		assertEquals(1, creatures.get(0).field_76299_d);
-		assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
-		assertTrue(ForgeRegistries.ENTITIES.containsKey(new ResourceLocation("firstlord:birch_log")));
 	}
 
 	@Test

@@ -16,16 +16,9 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	protected final Material field_149764_J;
 	private final Map<Integer, IBlockState> states = new HashMap<>();
-	private String field_149770_b;
-	private CreativeTabs field_149772_a;
-	protected float field_149782_v;
-	protected float field_149781_w;
-	protected SoundType field_149762_H = SoundType.field_185851_d;
 
 	public Block(Material material) {
-		this.field_149764_J = material;
 	}
 
 	public final IBlockState func_176223_P() {
@@ -37,27 +30,22 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public Block func_149663_c(String name) {
-		this.field_149770_b = name;
 		return this;
 	}
 
 	public Block func_149647_a(CreativeTabs tab) {
-		this.field_149772_a = tab;
 		return this;
 	}
 
 	public Block func_149711_c(float hardness) {
-		this.field_149782_v = hardness;
 		return this;
 	}
 
 	public Block func_149752_b(float resistance) {
-		this.field_149781_w = resistance * 3.0F;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType sound) {
-		this.field_149762_H = sound;
 		return this;
 	}
 

@@ -21,18 +21,12 @@ public abstract class CommandHandler implements ICommandManager {
 		ICommand command = commandMap.get(words[0]);
 		if (command == null || !command.func_184882_a(sender.func_184102_h(), sender))
 			return 0;
-		try {
-			command.func_184881_a(sender.func_184102_h(), sender, Arrays.copyOfRange(words, 1, words.length));
-			return 1;
-		} catch (CommandException e) {
-			return 0;
-		}
+		command.func_184881_a(sender.func_184102_h(), sender, Arrays.copyOfRange(words, 1, words.length));
+		return 1;
 	}
 
 	public ICommand func_71560_a(ICommand command) {
 		commandMap.put(command.func_71517_b(), command);
-		for (String alias : command.func_71514_a())
-			commandMap.putIfAbsent(alias, command);
 		return command;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a server command.
 package net.minecraft.command;
 
-import java.util.List;
-
 import net.minecraft.server.MinecraftServer;
 
 public interface ICommand {
@@ -10,9 +8,7 @@ public interface ICommand {
 
 	String func_71518_a(ICommandSender sender);
 
-	List<String> func_71514_a();
-
-	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException;
+	void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args);
 
 	boolean func_184882_a(MinecraftServer server, ICommandSender sender);
 }

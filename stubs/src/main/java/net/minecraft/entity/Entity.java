@@ -17,7 +17,6 @@ public abstract class Entity implements ICommandSender {
 	public float field_70130_N = 0.6F, field_70131_O = 1.8F;
 	public boolean field_70128_L;
 	public int field_70173_aa;
-	public float field_70143_R;
 	public boolean field_70134_J;
 	protected boolean field_70178_ae;
 	private int field_190534_ay;
@@ -67,7 +66,6 @@ public abstract class Entity implements ICommandSender {
 
 	public void func_70110_aj() {
 		this.field_70134_J = true;
-		this.field_70143_R = 0.0F;
 	}
 
 	public void func_70015_d(int seconds) {

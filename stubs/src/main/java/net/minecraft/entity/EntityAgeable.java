@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.12.2: a mob with an age, a child below zero.
+// Stand-in for Minecraft 1.12.2: a mob that can make a child.
 package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
 public abstract class EntityAgeable extends EntityCreature {
-	protected int field_175504_a;
-
 	public EntityAgeable(World world) {
 		super(world);
 	}
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
-
-	@Override
-	public boolean func_70631_g_() {
-		return field_175504_a < 0;
-	}
 }

@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final AbstractAttributeMap field_110155_d = new AbstractAttributeMap();
 	private final Map<Potion, PotionEffect> field_70713_bf = new LinkedHashMap<>();
-	private final ItemStack[] handInventory = new ItemStack[] { ItemStack.field_190927_a, ItemStack.field_190927_a };
 	private float health;
 	public boolean field_82175_bq;
 	public EnumHand field_184622_au;
@@ -36,10 +35,8 @@ public abstract class EntityLivingBase extends Entity {
 
 	protected void func_110147_ax() {
 		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111267_a);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111266_c);
 		field_110155_d.func_111150_b(SharedMonsterAttributes.field_111263_d);
 		field_110155_d.func_111150_b(SharedMonsterAttributes.field_188791_g);
-		field_110155_d.func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	public AbstractAttributeMap func_110140_aT() {
@@ -91,7 +88,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public ItemStack func_184586_b(EnumHand hand) {
-		return handInventory[hand.ordinal()];
+		return ItemStack.field_190927_a;
 	}
 
 	public ItemStack func_184614_ca() {
@@ -158,10 +155,7 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public PotionEffect func_184596_c(Potion potion) {
-		PotionEffect removed = field_70713_bf.remove(potion);
-		if (removed != null)
-			potion.func_111187_a(this, func_110140_aT(), removed.func_76458_c());
-		return removed;
+		return field_70713_bf.remove(potion);
 	}
 
 	@Override

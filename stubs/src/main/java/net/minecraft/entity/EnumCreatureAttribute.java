@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureAttribute {
-	UNDEFINED, UNDEAD, ARTHROPOD, ILLAGER
+	UNDEFINED
 }

@@ -9,7 +9,6 @@ import net.minecraft.item.ItemBlock;
 public class Blocks {
 	public static final Block field_150350_a = vanilla("air", Material.field_151579_a);
 	public static final Block field_150349_c = vanilla("grass", Material.field_151578_c);
-	public static final Block field_150346_d = vanilla("dirt", Material.field_151578_c);
 	public static final Block field_150364_r = vanilla("log", Material.field_151575_d);
 
 	private static Block vanilla(String name, Material material) {

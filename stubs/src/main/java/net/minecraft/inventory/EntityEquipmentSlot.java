@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.12.2: the hand and armor slots, with their armor index.
+// Stand-in for Minecraft 1.12.2: the armor slots, with their armor index.
 package net.minecraft.inventory;
 
 public enum EntityEquipmentSlot {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 

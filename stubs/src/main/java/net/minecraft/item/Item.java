@@ -24,7 +24,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static final Map<Block, Item> field_179220_a = new HashMap<>();
 	protected int field_77777_bU = 64;
 	private int field_77699_b;
-	private String field_77774_bZ;
 	private CreativeTabs field_77701_a;
 
 	public static Item func_150898_a(Block block) {
@@ -32,7 +31,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String unlocalizedName) {
-		this.field_77774_bZ = unlocalizedName;
 		return this;
 	}
 
@@ -92,14 +90,13 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public static class ToolMaterial {
 		private final String name;
 		private final int harvestLevel, maxUses;
-		private final float efficiency, attackDamage;
+		private final float efficiency;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damageVsEntity, int enchantability) {
 			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
-			this.attackDamage = damageVsEntity;
 		}
 
 		public String name() {
@@ -116,10 +113,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 		public float func_77998_b() {
 			return efficiency;
-		}
-
-		public float func_78000_c() {
-			return attackDamage;
 		}
 	}
 }

@@ -8,16 +8,12 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_ARRAY = new int[] { 13, 15, 16, 11 };
 	public final EntityEquipmentSlot field_77881_a;
 	public final int field_77879_b;
-	public final float field_189415_e;
-	public final int field_77880_c;
 	private final ArmorMaterial field_185057_c;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
 		this.field_185057_c = material;
 		this.field_77881_a = slot;
-		this.field_77880_c = renderIndex;
 		this.field_77879_b = material.func_78044_b(slot);
-		this.field_189415_e = material.func_189416_e();
 		this.func_77656_e(material.func_78046_a(slot));
 		this.field_77777_bU = 1;
 	}
@@ -27,23 +23,16 @@ public class ItemArmor extends Item {
 	}
 
 	public static class ArmorMaterial {
-		private final String name, textureName;
+		private final String textureName;
 		private final int maxDamageFactor, enchantability;
 		private final int[] damageReductionAmountArray;
-		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundOnEquip,
 				float toughness) {
-			this.name = name;
 			this.textureName = textureName;
 			this.maxDamageFactor = durability;
 			this.damageReductionAmountArray = reductionAmounts;
 			this.enchantability = enchantability;
-			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public int func_78046_a(EntityEquipmentSlot slot) {
@@ -60,10 +49,6 @@ public class ItemArmor extends Item {
 
 		public String func_179242_c() {
 			return textureName;
-		}
-
-		public float func_189416_e() {
-			return toughness;
 		}
 	}
 }

@@ -27,10 +27,6 @@ public final class ItemStack {
 		this.field_77991_e = Math.max(meta, 0);
 	}
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int amount) {
 		this(block, amount, 0);
 	}

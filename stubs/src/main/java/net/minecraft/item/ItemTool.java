@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 	protected float field_77864_a;
-	protected float field_77865_bY;
 	protected float field_185065_c;
 	protected Item.ToolMaterial field_77862_b;
 
@@ -12,7 +11,6 @@ public class ItemTool extends Item {
 		this.field_77777_bU = 1;
 		this.func_77656_e(material.func_77997_a());
 		this.field_77864_a = material.func_77998_b();
-		this.field_77865_bY = attackDamage + material.func_78000_c();
 		this.field_185065_c = attackSpeed;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.12.2: a potion effect kind, with the hooks a living entity calls when the
-// effect starts, ends and ticks.
+// effect starts and ticks.
 package net.minecraft.potion;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -7,13 +7,10 @@ import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
-	private String field_76416_I = "";
-
 	protected Potion(boolean isBadEffect, int liquidColor) {
 	}
 
 	public Potion func_76390_b(String name) {
-		this.field_76416_I = name;
 		return this;
 	}
 
@@ -25,8 +22,5 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
 	}
 
 	public void func_111185_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
-	}
-
-	public void func_111187_a(EntityLivingBase entity, AbstractAttributeMap attributeMap, int amplifier) {
 	}
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft 1.12.2: the six faces of a block.
+// Stand-in for Minecraft 1.12.2: a face of a block; only the face that is named is kept.
 package net.minecraft.util;
 
 public enum EnumFacing {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

@@ -11,7 +11,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.init.Blocks;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -74,7 +73,7 @@ public abstract class World {
 	}
 
 	public Explosion func_72876_a(Entity entity, double x, double y, double z, float strength, boolean damagesTerrain) {
-		Explosion explosion = new Explosion(this, entity, x, y, z, strength, false, damagesTerrain);
+		Explosion explosion = new Explosion(x, y, z, strength, damagesTerrain);
 		explosions.add(explosion);
 		return explosion;
 	}
@@ -99,29 +98,20 @@ public abstract class World {
 			next[a] = delta[a] == 0 ? Double.POSITIVE_INFINITY : (delta[a] > 0 ? cell[a] + 1 - from[a] : from[a] - cell[a]) * step[a];
 		}
 		double t = 0.0D;
-		int axis = -1;
 		for (int guard = 0; guard < 1000; guard++) {
 			BlockPos pos = new BlockPos(cell[0], cell[1], cell[2]);
-			if (blocks.containsKey(pos)) {
-				Vec3d hit = new Vec3d(from[0] + delta[0] * t, from[1] + delta[1] * t, from[2] + delta[2] * t);
-				EnumFacing side = axis < 0 ? EnumFacing.UP : face(axis, delta[axis]);
-				return new RayTraceResult(RayTraceResult.Type.BLOCK, hit, side, pos);
-			}
+			if (blocks.containsKey(pos))
+				return new RayTraceResult(new Vec3d(from[0] + delta[0] * t, from[1] + delta[1] * t, from[2] + delta[2] * t), pos);
 			if (cell[0] == last[0] && cell[1] == last[1] && cell[2] == last[2])
 				break;
-			axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
+			int axis = next[0] <= next[1] && next[0] <= next[2] ? 0 : next[1] <= next[2] ? 1 : 2;
 			t = next[axis];
 			if (t > 1.0D)
 				break;
 			next[axis] += step[axis];
 			cell[axis] += delta[axis] > 0 ? 1 : -1;
 		}
-		return returnLastUncollidableBlock ? new RayTraceResult(RayTraceResult.Type.MISS, end, EnumFacing.UP, new BlockPos(last[0], last[1], last[2])) : null;
-	}
-
-	private static EnumFacing face(int axis, double direction) {
-		EnumFacing[][] faces = { { EnumFacing.EAST, EnumFacing.WEST }, { EnumFacing.UP, EnumFacing.DOWN }, { EnumFacing.SOUTH, EnumFacing.NORTH } };
-		return faces[axis][direction > 0 ? 1 : 0];
+		return returnLastUncollidableBlock ? new RayTraceResult(end, new BlockPos(last[0], last[1], last[2])) : null;
 	}
 
 	public static final class Particle {

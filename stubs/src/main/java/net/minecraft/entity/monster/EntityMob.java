@@ -8,7 +8,6 @@ import net.minecraft.world.World;
 public abstract class EntityMob extends EntityCreature {
 	public EntityMob(World world) {
 		super(world);
-		this.field_70728_aV = 5;
 	}
 
 	@Override

@@ -12,14 +12,12 @@ import net.minecraft.world.GameType;
 import net.minecraft.world.WorldServer;
 
 public class EntityPlayerMP extends EntityPlayer {
-	public final MinecraftServer field_71133_b;
 	public NetHandlerPlayServer field_71135_a;
 	public final List<ITextComponent> messages = new ArrayList<>();
 	private GameType gameType = GameType.SURVIVAL;
 
 	public EntityPlayerMP(MinecraftServer server, WorldServer world, String name) {
 		super(world, name);
-		this.field_71133_b = server;
 		this.field_71135_a = new NetHandlerPlayServer(server, this);
 	}
 

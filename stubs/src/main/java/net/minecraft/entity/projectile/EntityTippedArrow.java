@@ -9,12 +9,7 @@ public class EntityTippedArrow extends EntityArrow {
 		super(world);
 	}
 
-	public EntityTippedArrow(World world, double x, double y, double z) {
-		super(world, x, y, z);
-	}
-
 	public EntityTippedArrow(World world, EntityLivingBase shooter) {
 		super(world, shooter);
 	}
-
 }

@@ -8,21 +8,16 @@ import java.util.Random;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
-import net.minecraft.init.Blocks;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
-	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
 	protected static final WorldGenAbstractTree field_76757_N = new WorldGenAbstractTree(false);
 	private final String field_76791_y;
-	private final float field_76748_D, field_76749_E, field_76750_F, field_76751_G;
 	private final int field_76759_H;
-	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P();
-	public IBlockState field_76753_B = Blocks.field_150346_d.func_176223_P();
+	public IBlockState field_76752_A;
+	public IBlockState field_76753_B;
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
 	protected List<SpawnListEntry> field_76761_J = new ArrayList<>();
 	protected List<SpawnListEntry> field_76762_K = new ArrayList<>();
@@ -31,31 +26,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.field_76791_y = properties.name;
-		this.field_76748_D = properties.baseHeight;
-		this.field_76749_E = properties.heightVariation;
-		this.field_76750_F = properties.temperature;
-		this.field_76751_G = properties.rainfall;
 		this.field_76759_H = properties.waterColor;
 	}
 
 	public String func_185359_l() {
 		return field_76791_y;
-	}
-
-	public float func_185355_j() {
-		return field_76748_D;
-	}
-
-	public float func_185360_m() {
-		return field_76749_E;
-	}
-
-	public float func_185353_n() {
-		return field_76750_F;
-	}
-
-	public float func_76727_i() {
-		return field_76751_G;
 	}
 
 	public int func_185361_o() {
@@ -93,7 +68,6 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float temperature = 0.5F, rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
 		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
@@ -101,22 +75,18 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		}
 
 		public BiomeProperties func_185395_b(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeProperties func_185410_a(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 

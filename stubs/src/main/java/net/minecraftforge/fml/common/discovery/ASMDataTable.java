@@ -10,7 +10,7 @@ public class ASMDataTable {
 	private final Map<String, Set<ASMData>> data = new HashMap<>();
 
 	public void addASMData(String annotationName, String className) {
-		data.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(annotationName, className));
+		data.computeIfAbsent(annotationName, k -> new LinkedHashSet<>()).add(new ASMData(className));
 	}
 
 	public Set<ASMData> getAll(String annotation) {
@@ -18,10 +18,9 @@ public class ASMDataTable {
 	}
 
 	public static final class ASMData {
-		private final String annName, className;
+		private final String className;
 
-		ASMData(String annName, String className) {
-			this.annName = annName;
+		ASMData(String className) {
 			this.className = className;
 		}
 

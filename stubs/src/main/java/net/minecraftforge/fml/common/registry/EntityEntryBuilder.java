@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: builds an entity entry with its network id and tracking.
+// Stand-in for Forge 1.12.2: builds an entity entry with its network id.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,8 +9,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	private ResourceLocation id;
 	private int network;
 	private String name;
-	private int trackingRange, trackingUpdateFrequency;
-	private boolean trackingVelocityUpdates;
 
 	public static <E extends Entity> EntityEntryBuilder<E> create() {
 		return new EntityEntryBuilder<>();
@@ -34,9 +32,6 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates) {
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
@@ -45,8 +40,7 @@ public final class EntityEntryBuilder<E extends Entity> {
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new Built(entity, name, new EntityRegistry.EntityRegistration(entity, id, network, trackingRange,
-				trackingUpdateFrequency, trackingVelocityUpdates));
+		EntityEntry entry = new Built(entity, name, new EntityRegistry.EntityRegistration(network));
 		entry.setRegistryName(id);
 		return entry;
 	}

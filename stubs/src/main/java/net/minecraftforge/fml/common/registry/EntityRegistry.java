@@ -1,11 +1,10 @@
-// Stand-in for Forge 1.12.2: the network ids and tracking of the mod's entities.
+// Stand-in for Forge 1.12.2: the network ids of the mod's entities.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.entity.Entity;
-import net.minecraft.util.ResourceLocation;
 
 public class EntityRegistry {
 	private static final EntityRegistry INSTANCE = new EntityRegistry();
@@ -30,19 +29,10 @@ public class EntityRegistry {
 	}
 
 	public static class EntityRegistration {
-		private final Class<? extends Entity> entityClass;
-		private final ResourceLocation regName;
-		private final int modId, trackingRange, updateFrequency;
-		private final boolean sendsVelocityUpdates;
+		private final int modId;
 
-		EntityRegistration(Class<? extends Entity> entityClass, ResourceLocation regName, int id, int trackingRange, int updateFrequency,
-				boolean sendsVelocityUpdates) {
-			this.entityClass = entityClass;
-			this.regName = regName;
+		EntityRegistration(int id) {
 			this.modId = id;
-			this.trackingRange = trackingRange;
-			this.updateFrequency = updateFrequency;
-			this.sendsVelocityUpdates = sendsVelocityUpdates;
 		}
 
 		public int getModEntityId() {

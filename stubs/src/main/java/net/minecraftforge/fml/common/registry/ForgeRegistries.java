@@ -19,8 +19,8 @@ public class ForgeRegistries {
 	});
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(Potion.class, p -> {
 	});
-	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class,
-			b -> Biome.field_185377_q.func_82595_a(b.getRegistryName(), b));
+	public static final IForgeRegistry<Biome> BIOMES = new ForgeRegistry<>(Biome.class, b -> {
+	});
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class,
 			s -> SoundEvent.field_187505_a.func_82595_a(s.getRegistryName(), s));
 	public static final IForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class, EntityRegistry::register);

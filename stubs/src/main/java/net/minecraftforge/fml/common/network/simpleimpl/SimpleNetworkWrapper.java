@@ -41,7 +41,7 @@ public class SimpleNetworkWrapper {
 			buf.readByte();
 			received.fromBytes(buf);
 			handler.onMessage(received, new MessageContext(
-					FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_181057_v().get(0).field_71135_a, Side.SERVER));
+					FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_181057_v().get(0).field_71135_a));
 		} catch (InstantiationException | IllegalAccessException e) {
 			throw new RuntimeException(e);
 		}
