@@ -81,9 +81,9 @@ class BlocksTest extends LoadedMod {
 		give(ItemFreedomStone.block, 1);
 		give(ItemDesmondStone.block, 1);
 		rightClick();
-		assertEquals(1, count(ItemNecromancerArm.block));
-		assertEquals(0, count(ItemFreedomStone.block));
-		assertEquals(0, count(ItemDesmondStone.block));
+		assertEquals(0, count(ItemNecromancerArm.block));
+		assertEquals(1, count(ItemFreedomStone.block));
+		assertEquals(1, count(ItemDesmondStone.block));
 		assertEquals(freedom, commandsOf(player));
 	}
 
@@ -91,7 +91,7 @@ class BlocksTest extends LoadedMod {
 	void walkingOnFallenBlocksGivesTheFallenCurse() {
 		place(BlockFallenBlock.block);
 		walk();
-		assertEquals(Arrays.asList("effect @s firstlord:fallen_curse 99999 255 true", "mpm entity fallens @s"), commandsOf(player));
+		assertEquals(Arrays.asList("effect @s firstlord:fallen_curse 99999 255 true", "mpm entity @s fallens"), commandsOf(player));
 	}
 
 	@Test

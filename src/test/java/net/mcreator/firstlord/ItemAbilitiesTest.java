@@ -115,7 +115,7 @@ class ItemAbilitiesTest extends LoadedMod {
 		player.func_70690_d(new PotionEffect(PotionFallenCurse.potion, 200));
 		commandManager().executed.clear();
 		player.func_70071_h_();
-		assertEquals(Arrays.asList("effect @s clear", "mpm entity clear @s"), commandsOf(player));
+		assertEquals(Arrays.asList("effect @s clear", "mpm entity @s clear"), commandsOf(player));
 	}
 
 	@Test
@@ -125,19 +125,19 @@ class ItemAbilitiesTest extends LoadedMod {
 		hold(ItemHHHHarm.block);
 		player.func_70071_h_();
 		assertEquals(Arrays.asList("/effect @s ebwizardry:fireskin 2 255 true", "/effect @s minecraft:fire_resistance 2 255 true", "effect @s clear",
-				"mpm entity clear @s"), commandsOf(player));
+				"mpm entity @s clear"), commandsOf(player));
 		assertTrue(player.func_70651_bq().isEmpty());
 	}
 
 	@Test
 	void syringesAndConvertersActOnTheEntityHit() {
 		assertEquals(Arrays.asList("effect @s firstlord:fallen_curse 99999 255 true", "mpm entity @s shadow_solider"), hit(ItemFallenShadowSyringe.block, mob()));
-		assertEquals(Arrays.asList("mpm entity fallens @s", "effect @s firstlord:fallen_curse 99999 255 true"), hit(ItemFallenCurseSyringe.block, mob()));
+		assertEquals(Arrays.asList("mpm entity @s fallens", "effect @s firstlord:fallen_curse 99999 255 true"), hit(ItemFallenCurseSyringe.block, mob()));
 		assertEquals(Arrays.asList("effect @s ebwizardry:paralysis 99999 255 true", "mpm entity @s statue"), hit(ItemStatueConvert.block, mob()));
 		assertEquals(Arrays.asList("effect @s clear", "mpm entity @s clear"), hit(ItemStatueConverterBack.block, mob()));
 		EntityLivingBase slowed = mob();
 		slowed.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 200));
-		assertEquals(Arrays.asList("effect @s clear", "mpm entity clear @s"), hit(ItemStoneConverterr.block, slowed));
+		assertEquals(Arrays.asList("effect @s clear", "mpm entity @s clear"), hit(ItemStoneConverterr.block, slowed));
 		assertTrue(slowed.func_70651_bq().isEmpty());
 	}
 

@@ -13,11 +13,16 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.firstlord.block.BlockFallenBlock;
 import net.mcreator.firstlord.item.ItemEnity303Scythe;
 import net.mcreator.firstlord.item.ItemEntity303Arm;
+import net.mcreator.firstlord.item.ItemCrowbar;
+import net.mcreator.firstlord.item.ItemCrowvar;
 import net.mcreator.firstlord.item.ItemFallenArm;
+import net.mcreator.firstlord.item.ItemFanothAxe;
+import net.mcreator.firstlord.item.ItemFanothAxee;
 import net.mcreator.firstlord.item.ItemHarkosStoneStaf;
 import net.mcreator.firstlord.item.ItemHarkosStoneStaff;
 import net.mcreator.firstlord.item.ItemIcemanStaff;
 import net.mcreator.firstlord.item.ItemKajarosReaper;
+import net.mcreator.firstlord.item.ItemKevin1545Sword;
 import net.mcreator.firstlord.item.ItemTheFistOfDeath;
 import net.mcreator.firstlord.item.ItemTheFistOfDeaths;
 import net.mcreator.firstlord.item.ItemTheShadowStaf;
@@ -40,10 +45,12 @@ import net.mcreator.firstlord.keybind.KeyBindingKajarosUlti;
 import net.mcreator.firstlord.keybind.KeyBindingKendiniPatlats;
 import net.mcreator.firstlord.keybind.KeyBindingUc;
 import net.mcreator.firstlord.keybind.KeyBindingYokOL;
+import net.mcreator.firstlord.potion.PotionA;
 import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.gameevent.InputEvent;
@@ -115,6 +122,19 @@ class KeyBindingsTest extends LoadedMod {
 	}
 
 	@Test
+	void degisaSwapsAPairOnceWhenTheNewItemLandsInTheFreedHand() {
+		hold(ItemFanothAxee.block);
+		press(KeyBindingDegisa.keys);
+		assertSame(ItemFanothAxe.block, held());
+		assertFalse(has(ItemFanothAxee.block));
+		player.field_71071_by.func_174888_l();
+		hold(ItemCrowvar.block);
+		press(KeyBindingDegisa.keys);
+		assertSame(ItemCrowbar.block, held());
+		assertFalse(has(ItemCrowvar.block));
+	}
+
+	@Test
 	void degissTurnsTheFistOfDeathsBackIntoTheFistOfDeath() {
 		hold(ItemTheFistOfDeaths.block);
 		press(KeyBindingDegiss.keys);
@@ -166,6 +186,9 @@ class KeyBindingsTest extends LoadedMod {
 		player.field_70125_A = 90.0F;
 		press(KeyBindingIsinlan.keys);
 		assertEquals(new BlockPos(0, 63, 0), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
+		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 10.0F);
+		press(KeyBindingIsinlan.keys);
+		assertEquals(new BlockPos(0, 63, 9), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 	}
 
 	@Test
@@ -176,6 +199,19 @@ class KeyBindingsTest extends LoadedMod {
 		press(KeyBindingIsinlan.keys);
 		assertEquals("effect @s clear", commandManager().executed.get(0).command);
 		assertEquals(new BlockPos(2, 63, 0), commandManager().executed.get(0).sender.func_180425_c());
+		player.field_70125_A = 10.0F;
+		press(KeyBindingIsinlan.keys);
+		assertEquals(new BlockPos(9, 63, 0), commandManager().executed.get(1).sender.func_180425_c());
+	}
+
+	@Test
+	void isinlanCagesThePlayerNearestTheBlockTheKevinSwordHolderLooksAt() {
+		hold(ItemKevin1545Sword.block);
+		player.func_70690_d(new PotionEffect(PotionA.potion, 100, 0));
+		player.field_70125_A = 10.0F;
+		press(KeyBindingIsinlan.keys);
+		assertEquals("effect @p firstlord:kafess", commandManager().executed.get(1).command);
+		assertEquals(new BlockPos(0, 65, 2), commandManager().executed.get(1).sender.func_180425_c());
 	}
 
 	@Test
@@ -191,7 +227,7 @@ class KeyBindingsTest extends LoadedMod {
 	void kendiniPatlatsParalysesTheUpgradedDirtArmHolder() {
 		hold(ItemUpgradedDirtArm.block);
 		press(KeyBindingKendiniPatlats.keys);
-		assertEquals(Arrays.asList("/effect @s ebwizardry:paralysis 99999 255 true", "mpm entity dirtmans @s", "hug"), commandsOf(player));
+		assertEquals(Arrays.asList("/effect @s ebwizardry:paralysis 99999 255 true", "mpm entity @s dirtmans", "hug"), commandsOf(player));
 	}
 
 	@Test
@@ -205,11 +241,16 @@ class KeyBindingsTest extends LoadedMod {
 	}
 
 	@Test
-	void ucLevitatesTheFistHolderWhileTheKeyIsDownAndClearsOnRelease() {
+	void ucLevitatesTheFistHolderWhileTheKeyIsDownAndEndsOnlyTheLevitationOnRelease() {
 		hold(ItemTheFistOfDeath.block);
 		press(KeyBindingUc.keys);
 		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true"), commandsOf(player));
 		release(KeyBindingUc.keys);
-		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true", "effect @s clear"), commandsOf(player));
+		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true", "effect @s minecraft:levitation 0"), commandsOf(player));
+		commandManager().executed.clear();
+		press(KeyBindingUc.keys);
+		player.field_71071_by.field_70461_c = 1;
+		release(KeyBindingUc.keys);
+		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true", "effect @s minecraft:levitation 0"), commandsOf(player));
 	}
 }

@@ -102,20 +102,20 @@ class PotionEffectsTest extends LoadedMod {
 	@Test
 	void movPickerRunsItsCommandsAndTellsThePlayer() {
 		apply(PotionMovPicker.potion, true);
-		assertCommands("effect @s firstlord:a 99999 255 true", "effect @s minecraft:blindless 9999 255 true", "tp @s @p");
+		assertCommands("effect @s firstlord:a 99999 255 true", "effect @s minecraft:blindness 9999 255 true", "tp @s @p[m=!spectator]");
 		assertEquals("Mob Pickerdas\u0131n", player.messages.get(0).func_150260_c());
 	}
 
 	@Test
 	void dirtCuseStartsTheDirtModel() {
 		apply(PotionDirtCuse.potion, false);
-		assertCommands("mpm entity dirtmans @s", "effect @s firstlord:carplima 99999 255 true");
+		assertCommands("mpm entity @s dirtmans", "effect @s firstlord:carplima 99999 255 true");
 	}
 
 	@Test
 	void fallenCurseKeepsEffectsOfAPlayerWithoutTheArm() {
 		apply(PotionFallenCurse.potion, false);
-		assertCommands("mpm entity fallens @s", "tp @s @s");
+		assertCommands("mpm entity @s fallens", "tp @s @s");
 		assertRotation(0.0F, 0.0F);
 		assertTrue(player.func_70644_a(PotionFallenCurse.potion));
 		assertLocked(MobEffects.field_76430_j, MobEffects.field_76421_d, MobEffects.field_76437_t);
@@ -125,7 +125,7 @@ class PotionEffectsTest extends LoadedMod {
 	void fallenCurseClearsEffectsOfAPlayerCarryingTheArm() {
 		player.field_71071_by.func_70299_a(20, new ItemStack(ItemFallenArm.block, 1));
 		apply(PotionFallenCurse.potion, false);
-		assertCommands("effect @s clear", "mpm entity fallens @s", "tp @s @s");
+		assertCommands("effect @s clear", "mpm entity @s fallens", "tp @s @s");
 	}
 
 	@Test
@@ -154,7 +154,7 @@ class PotionEffectsTest extends LoadedMod {
 	void sleepPotionWebsAndPutsThePlayerToSleep() {
 		apply(PotionSleepPotion.potion, false);
 		assertTrue(player.field_70134_J);
-		assertCommands("effect minecraft:jump_boost 9999 255 true", "effect minecraft:weakness 9999 255 true",
-				"effect minecraft:slowness 9999 255 true", "/sleep", "tp @s @s");
+		assertCommands("effect @s minecraft:jump_boost 9999 255 true", "effect @s minecraft:weakness 9999 255 true",
+				"effect @s minecraft:slowness 9999 255 true", "/sleep", "tp @s @s");
 	}
 }

@@ -95,7 +95,7 @@ class RangedItemsTest extends LoadedMod {
 		EntityPlayerMP target = inLine(new EntityPlayerMP(host.server, world, "Target"));
 		target.field_71071_by.func_70299_a(5, new ItemStack(ItemLostGuys.block, 1));
 		flyUntilHit(fire(ItemLostGuys.block, ItemLostGuys.EntityArrowCustom.class), target);
-		assertEquals(List.of("effect @s clear", "mpm entity clear @s"), commandsOf(target));
+		assertEquals(List.of("effect @s clear", "mpm entity @s clear"), commandsOf(target));
 		assertTrue(target.func_70027_ad());
 	}
 

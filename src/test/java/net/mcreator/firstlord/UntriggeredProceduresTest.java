@@ -86,7 +86,7 @@ class UntriggeredProceduresTest extends LoadedMod {
 		ProcedureBoraLo.executeProcedure(on(player));
 		assertEquals(1, count(ItemUpgradedDirtArm.block));
 		assertEquals(0, count(ItemMobPickerBeta.block));
-		assertEquals(Arrays.asList("mpm entity hero_9284s @s", "mpm entity rogue_3716s @s"), commandsOf(player));
+		assertEquals(Arrays.asList("mpm entity @s hero_9284s", "mpm entity @s rogue_3716s"), commandsOf(player));
 	}
 
 	@Test
@@ -118,6 +118,12 @@ class UntriggeredProceduresTest extends LoadedMod {
 				(double) explosion.field_77280_f));
 		assertTrue(explosion.field_82755_b);
 		assertEquals(Arrays.asList("hug"), commandsOf(player));
+		player.func_70012_b(0.5D, 80.0D, 0.5D, 0.0F, 50.0F);
+		ProcedureYildiirm.executeProcedure(on(player));
+		bolt = world.field_73007_j.get(1);
+		assertEquals(Arrays.asList(0.0D, 63.0D, 15.0D), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
+		explosion = world.explosions.get(1);
+		assertEquals(Arrays.asList(0.0D, 63.0D, 15.0D), Arrays.asList(explosion.field_77284_b, explosion.field_77285_c, explosion.field_77282_d));
 	}
 
 	@Test
@@ -128,8 +134,11 @@ class UntriggeredProceduresTest extends LoadedMod {
 		assertEquals(Arrays.asList("effect @s minecraft:invisibility 99999 255 true"), commandsOf(player));
 		assertTrue(world.field_73007_j.isEmpty());
 		hold(ItemAnna1545Arm.block);
+		player.field_70125_A = 10.0F;
 		ProcedureYildiirm.executeProcedure(on(player));
 		assertEquals(1, world.field_73007_j.size());
+		Entity bolt = world.field_73007_j.get(0);
+		assertEquals(Arrays.asList(0.0D, 63.0D, 9.0D), Arrays.asList(bolt.field_70165_t, bolt.field_70163_u, bolt.field_70161_v));
 		assertTrue(world.explosions.isEmpty());
 		hold(ItemSyringe.block);
 		ProcedureYildiirm.executeProcedure(on(player));

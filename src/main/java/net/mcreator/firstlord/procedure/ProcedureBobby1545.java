@@ -91,7 +91,7 @@ public class ProcedureBobby1545 extends ElementsFirstlordMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "mpm entity hero_9284s @s");
+				}, "mpm entity @s hero_9284s");
 			}
 		}
 		// The open screen is closed last, after the items and command are applied.

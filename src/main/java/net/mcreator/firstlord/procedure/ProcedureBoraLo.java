@@ -82,7 +82,7 @@ public class ProcedureBoraLo extends ElementsFirstlordMod.ModElement {
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "mpm entity rogue_3716s @s");
+				}, "mpm entity @s rogue_3716s");
 			}
 		}
 		// Closes the player's open screen as the last step.

@@ -186,9 +186,7 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 						.func_174925_a(new ItemStack(ItemDesmondStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
 		}
-		// The necromancer arm branch sends the message and clears effects, but the item it removes
-		// is a freedom stone, not the held arm; if the player has no freedom stone nothing is
-		// consumed.
+		// The necromancer arm branch sends the message, consumes one arm and clears effects.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);
@@ -240,7 +238,7 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemFreedomStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
 			}
 			{
 				Entity _ent = entity;
@@ -289,8 +287,8 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 				}
 			}
 		}
-		// Held necromancer arm also matches this second check, so one click runs both arm
-		// branches, setting the block twice and removing a Desmond stone here too.
+		// The branch above has consumed one arm, so this second arm check matches only when the
+		// main hand still holds an arm after that.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b()) {
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);

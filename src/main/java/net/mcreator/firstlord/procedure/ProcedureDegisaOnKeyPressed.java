@@ -21,7 +21,8 @@ import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Swaps the held item for its paired variant when the key is pressed; each check re-reads the main
- * hand, so blocks run in order and one press can chain through several pairs.
+ * hand, and the two checks of a pair that swaps both ways are joined by else, so one press swaps
+ * that pair once.
  */
 @ElementsFirstlordMod.ModElement.Tag
 public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement {
@@ -74,8 +75,8 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		// The FanothAxee block must stay before the FanothAxe block: in the reverse order the axe
-		// would become Axee and then straight back to the axe in one press.
+		// The FanothAxee and FanothAxe checks exclude each other: the given item can land in the
+		// freed main-hand slot, and the same press must not swap it straight back.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemFanothAxee.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -85,10 +86,7 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		}
-		// Runs after the Axee swap, but that swap leaves the new axe outside the main hand, so
-		// this check does not fire again on it.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemFanothAxe.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFanothAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
@@ -98,7 +96,7 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
-		// The Crowvar/Crowbar pair follows the same ordering rule as the Fanoth pair above.
+		// The Crowvar and Crowbar checks exclude each other in the same way as the Fanoth pair.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCrowvar.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
@@ -108,10 +106,7 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
-		}
-		// Here the swap is reversed back to Crowvar; reordering these two blocks could make one
-		// press give both items.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCrowbar.block, (int) (1)).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrowbar.block, (int) (1)).func_77973_b(), -1, 1, null);

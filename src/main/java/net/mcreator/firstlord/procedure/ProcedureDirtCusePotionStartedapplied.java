@@ -71,7 +71,7 @@ public class ProcedureDirtCusePotionStartedapplied extends ElementsFirstlordMod.
 				public Entity func_174793_f() {
 					return commandEntity;
 				}
-			}, "mpm entity dirtmans @s");
+			}, "mpm entity @s dirtmans");
 
 		Entity effectEntity = entity;
 		if (!effectEntity.field_70170_p.field_72995_K && effectEntity.field_70170_p.func_73046_m() != null)

@@ -140,7 +140,7 @@ public class ProcedureFallenArmToolInHandTick extends ElementsFirstlordMod.ModEl
                         public Entity func_174793_f() {
                             return commandEntity;
                         }
-                    }, "mpm entity clear @s");
+                    }, "mpm entity @s clear");
                 }
             }
         }

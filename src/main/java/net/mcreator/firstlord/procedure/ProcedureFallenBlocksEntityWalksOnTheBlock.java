@@ -109,7 +109,7 @@ public class ProcedureFallenBlocksEntityWalksOnTheBlock extends ElementsFirstlor
                     public Entity func_174793_f() {
                         return commandEntity;
                     }
-                }, "mpm entity fallens @s");
+                }, "mpm entity @s fallens");
             }
         }
     }

@@ -116,7 +116,7 @@ public class ProcedureFallenCursePotionStartedapplied extends ElementsFirstlordM
                     public Entity func_174793_f() {
                         return commandEntity;
                     }
-                }, "mpm entity fallens @s");
+                }, "mpm entity @s fallens");
             }
         }
         {

@@ -67,7 +67,7 @@ public class ProcedureFallenCurseSyringeLivingEntityIsHitWithItem extends Elemen
                     public Entity func_174793_f() {
                         return commandEntity;
                     }
-                }, "mpm entity fallens @s");
+                }, "mpm entity @s fallens");
             }
         }
         {

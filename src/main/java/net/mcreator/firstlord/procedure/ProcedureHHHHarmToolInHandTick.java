@@ -220,7 +220,7 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						public Entity func_174793_f() {
 							return ent;
 						}
-					}, "mpm entity clear @s");
+					}, "mpm entity @s clear");
 				}
 			}
 			// Direct clear on the entity itself, which also works on the client side where the
@@ -319,7 +319,7 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						public Entity func_174793_f() {
 							return ent;
 						}
-					}, "mpm entity clear @s");
+					}, "mpm entity @s clear");
 				}
 			}
 			if (entity instanceof EntityLivingBase)
@@ -416,7 +416,7 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						public Entity func_174793_f() {
 							return ent;
 						}
-					}, "mpm entity clear @s");
+					}, "mpm entity @s clear");
 				}
 			}
 			if (entity instanceof EntityLivingBase)

@@ -60,9 +60,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 									entity.func_70676_i(1f).field_72449_c * (double) 50),
 							false, false, true).func_178782_a().func_177958_n()),
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-									entity.func_70676_i(1f).field_72448_b * (double) 5,
-									entity.func_70676_i(1f).field_72449_c * (double) 5),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 50,
+									entity.func_70676_i(1f).field_72448_b * (double) 50,
+									entity.func_70676_i(1f).field_72449_c * (double) 50),
 							false, false, true).func_178782_a().func_177956_o()),
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 50,
@@ -161,9 +161,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					}
 
 					// The sender's position comes from ray traces along the holder's look vector,
-					// each ending at a set distance from the eyes. The block each trace hits
-					// supplies one coordinate. For example, looking straight down from eye height
-					// 65 on ground at y 63, the 5-block trace hits the block at y 63.
+					// each ending 20 blocks from the eyes. The block each trace hits supplies one
+					// coordinate. For example, looking straight down from eye height 65 on ground
+					// at y 63, the trace hits the block at y 63.
 					@Override
 					public BlockPos func_180425_c() {
 						return new BlockPos(
@@ -173,9 +173,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 												entity.func_70676_i(1f).field_72449_c * (double) 20),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
+												entity.func_70676_i(1f).field_72448_b * (double) 20,
+												entity.func_70676_i(1f).field_72449_c * (double) 20),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
@@ -194,9 +194,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 												entity.func_70676_i(1f).field_72449_c * (double) 20),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
+												entity.func_70676_i(1f).field_72448_b * (double) 20,
+												entity.func_70676_i(1f).field_72449_c * (double) 20),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
@@ -297,7 +297,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 						return false;
 					}
 
-					// The traces here use 2 and 5 blocks of reach.
+					// The traces here all use 2 blocks of reach.
 					@Override
 					public BlockPos func_180425_c() {
 						return new BlockPos(
@@ -307,9 +307,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 												entity.func_70676_i(1f).field_72449_c * (double) 2),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
+												entity.func_70676_i(1f).field_72448_b * (double) 2,
+												entity.func_70676_i(1f).field_72449_c * (double) 2),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
@@ -327,9 +327,9 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 												entity.func_70676_i(1f).field_72449_c * (double) 2),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
+												entity.func_70676_i(1f).field_72448_b * (double) 2,
+												entity.func_70676_i(1f).field_72449_c * (double) 2),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
 										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
@@ -517,7 +517,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public Entity func_174793_f() {
 						return entity;
 					}
-				}, "mpm entity clear @s");
+				}, "mpm entity @s clear");
 			}
 			// This clear runs only on the server, while the direct removal at the end of this
 			// branch runs on whichever side calls the procedure.

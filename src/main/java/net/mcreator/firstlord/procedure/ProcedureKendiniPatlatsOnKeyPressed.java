@@ -115,7 +115,7 @@ public class ProcedureKendiniPatlatsOnKeyPressed extends ElementsFirstlordMod.Mo
 						public Entity func_174793_f() {
 							return _ent;
 						}
-					}, "mpm entity dirtmans @s");
+					}, "mpm entity @s dirtmans");
 			}
 			{
 				Entity _ent = entity;

@@ -117,7 +117,7 @@ public class ProcedureLostGuysBowBulletHitsPlayer extends ElementsFirstlordMod.M
 								public Entity func_174793_f() {
 									return entityCopy;
 								}
-							}, "mpm entity clear @s");
+							}, "mpm entity @s clear");
 				}
 			}
 		}

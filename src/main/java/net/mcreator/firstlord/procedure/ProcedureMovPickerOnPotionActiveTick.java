@@ -109,7 +109,7 @@ public class ProcedureMovPickerOnPotionActiveTick extends ElementsFirstlordMod.M
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "effect @s minecraft:blindless 9999 255 true");
+				}, "effect @s minecraft:blindness 9999 255 true");
 			}
 		}
 		{
@@ -149,7 +149,7 @@ public class ProcedureMovPickerOnPotionActiveTick extends ElementsFirstlordMod.M
 					public Entity func_174793_f() {
 						return entityCopy;
 					}
-				}, "tp @s @p");
+				}, "tp @s @p[m=!spectator]");
 			}
 		}
 	}

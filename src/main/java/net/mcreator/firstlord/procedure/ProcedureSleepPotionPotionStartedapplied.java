@@ -70,7 +70,7 @@ public class ProcedureSleepPotionPotionStartedapplied extends ElementsFirstlordM
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect minecraft:jump_boost 9999 255 true");
+				}, "effect @s minecraft:jump_boost 9999 255 true");
 			}
 		}
 		{
@@ -110,7 +110,7 @@ public class ProcedureSleepPotionPotionStartedapplied extends ElementsFirstlordM
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect minecraft:weakness 9999 255 true");
+				}, "effect @s minecraft:weakness 9999 255 true");
 			}
 		}
 		{
@@ -150,7 +150,7 @@ public class ProcedureSleepPotionPotionStartedapplied extends ElementsFirstlordM
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "effect minecraft:slowness 9999 255 true");
+				}, "effect @s minecraft:slowness 9999 255 true");
 			}
 		}
 		{

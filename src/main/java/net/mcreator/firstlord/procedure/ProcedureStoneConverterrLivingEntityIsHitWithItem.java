@@ -104,7 +104,7 @@ public class ProcedureStoneConverterrLivingEntityIsHitWithItem extends ElementsF
 					public Entity func_174793_f() {
 						return _ent;
 					}
-				}, "mpm entity clear @s");
+				}, "mpm entity @s clear");
 			}
 		}
 		// Clears effects again directly, covering cases where the command step did not run.

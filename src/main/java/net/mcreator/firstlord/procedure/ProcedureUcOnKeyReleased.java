@@ -7,7 +7,7 @@ import net.mcreator.firstlord.item.ItemTheFistOfDeath;
 import net.mcreator.firstlord.item.ItemTheFistOfDeaths;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
@@ -32,9 +32,9 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// main hand item compared against the fist items
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemTheFistOfDeath.block, (int) (1))).func_77973_b()) {
+		// the inventory is searched for the fist items, as the player may have changed the held slot
+		// since the press
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeath.block, (int) (1)))) {
 			{
 				Entity _ent = entity;
 				// run the command server-side as the entity, with full permissions
@@ -80,14 +80,12 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 						public Entity func_174793_f() {
 							return _ent;
 						}
-					}, "effect @s clear");
+					}, "effect @s minecraft:levitation 0");
 				}
 			}
 		}
-		// Same check for the second fist item; "effect @s clear" removes every effect, not just
-		// levitation.
-		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemTheFistOfDeaths.block, (int) (1))).func_77973_b()) {
+		// Same check for the second fist item; only the levitation the press added is removed.
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeaths.block, (int) (1)))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -131,7 +129,7 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 						public Entity func_174793_f() {
 							return _ent;
 						}
-					}, "effect @s clear");
+					}, "effect @s minecraft:levitation 0");
 				}
 			}
 		}

@@ -53,9 +53,9 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 							false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
+									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
+											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
+											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
@@ -65,9 +65,8 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 									false, false, true)).func_178782_a().func_177952_p(),
 							false));
 			// The lightning above is added on both client and server. The explosion of power 4 is
-			// created only when field_72995_K is false. The X and Z trace reach 30 blocks, but Y
-			// uses a separate 20-block trace, so the target can combine coordinates from two
-			// different hits.
+			// created only when field_72995_K is false. All three traces reach 30 blocks, so X, Y
+			// and Z come from the same hit.
 			if (!world.field_72995_K) {
 				world.func_72876_a(null,
 						(entity.field_70170_p.func_147447_a(
@@ -78,9 +77,9 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 								false, false, true)).func_178782_a().func_177958_n(),
 						(entity.field_70170_p.func_147447_a(
 								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
-										entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
-										entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
+								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
+										entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
+										entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
 								false, false, true)).func_178782_a().func_177956_o(),
 						(entity.field_70170_p.func_147447_a(
 								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
@@ -181,8 +180,8 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 				}
 			}
 		}
-		// Same lightning as the first branch, with shorter reaches. X and Z come from a 10-block
-		// trace and Y from a 5-block trace. This branch creates no explosion.
+		// Same lightning as the first branch, with a shorter reach: all three traces end 10 blocks
+		// away. This branch creates no explosion.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(ItemAnna1545Arm.block, (int) (1)).func_77973_b()) {
 			world.func_72942_c(
@@ -194,9 +193,9 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 							false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 5,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 5,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 5),
+									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 10,
+											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 10,
+											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 10),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),

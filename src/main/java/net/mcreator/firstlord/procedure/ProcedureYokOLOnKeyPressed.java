@@ -227,8 +227,8 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 			}
 		}
 		// Sets the block with flag 3 (the standard notify-neighbours plus send-to-client
-		// combination), on whichever side this runs. X and Z come from a 20-block trace and Y from
-		// a 5-block trace, so the target may not be the block that was actually hit.
+		// combination), on whichever side this runs. X, Y and Z all come from a 20-block trace, so
+		// the target is the block that was hit.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == new ItemStack(ItemFallenArm.block, (int) (1)).func_77973_b()) {
 			// place the fallen block where the entity is looking
@@ -242,9 +242,9 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 									false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 5,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 5,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 5),
+									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
+											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
+											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
 									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
