@@ -3,16 +3,21 @@ package net.mcreator.firstlord;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Set;
 import java.util.TreeSet;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.firstlord.entity.EntityBoraloB;
+import net.mcreator.firstlord.entity.EntityBoraloC;
 import net.mcreator.firstlord.entity.EntityEntity3033;
+import net.mcreator.firstlord.entity.EntityStatue;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
@@ -50,11 +55,37 @@ class MobsTest extends LoadedMod {
 		}
 	}
 
+	/** A part of a model, read as the renderer would after the model has set its angles. */
+	private static ModelRenderer part(ModelBase model, String name) throws ReflectiveOperationException {
+		Field field = model.getClass().getDeclaredField(name);
+		field.setAccessible(true);
+		return (ModelRenderer) field.get(model);
+	}
+
 	@Test
-	void entity3033IsAnAnimalThatBreedsWithBirchLogs() {
+	void modelsMoveEachLimbWithItsOuterLayerAndEachHeadAsOneGroup() throws ReflectiveOperationException {
+		for (ModelBase model : new ModelBase[] { new EntityBoraloB.Modelcustom_model(), new EntityStatue.Modelcustom_model() }) {
+			model.func_78087_a(1.0F, 1.0F, 0.0F, 0.0F, 0.0F, 0.0625F, null);
+			assertEquals(part(model, "left_leg2").field_78795_f, part(model, "left_leg").field_78795_f);
+			assertEquals(-part(model, "right_leg").field_78795_f, part(model, "left_leg").field_78795_f);
+		}
+		ModelBase boraloC = new EntityBoraloC.Modelboraloelhareketi();
+		boraloC.func_78087_a(0.0F, 0.0F, 0.0F, 90.0F, 30.0F, 0.0625F, null);
+		assertEquals((float) Math.toRadians(90.0D), part(boraloC, "head").field_78796_g, 1.0E-6F);
+		for (String child : new String[] { "head_r1", "head_r2", "head_r3" }) {
+			assertEquals(0.0F, part(boraloC, child).field_78796_g, child);
+			assertEquals(0.0F, part(boraloC, child).field_78795_f, child);
+		}
+	}
+
+	@Test
+	void entity3033IsAnAnimalThatBreedsWithBirchLogsAndHitsWithItsAttackDamage() {
 		EntityEntity3033.EntityCustom animal = (EntityEntity3033.EntityCustom) ForgeRegistries.ENTITIES
 				.getValue(new ResourceLocation("firstlord", "entity_3033")).newInstance(world);
-		assertNull(animal.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		assertEquals(3.0D, attribute(animal, SharedMonsterAttributes.field_111264_e));
+		player.func_70606_j(20.0F);
+		assertTrue(animal.func_70652_k(player));
+		assertEquals(17.0F, player.func_110143_aJ());
 		assertEquals(0.3D, attribute(animal, SharedMonsterAttributes.field_111263_d));
 		assertTrue(animal.func_70877_b(new ItemStack(Blocks.field_150364_r, 1, 2)));
 		assertFalse(animal.func_70877_b(new ItemStack(Blocks.field_150364_r, 1, 0)));

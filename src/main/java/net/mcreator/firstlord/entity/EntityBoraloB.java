@@ -274,14 +274,12 @@ public class EntityBoraloB extends ElementsFirstlordMod.ModElement {
 				Entity e) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
 			// Legs and arms come in pairs, a plain part and a copy inflated by 0.25 as an outer
-			// layer, and each pair should swing together. Here they don't: right_leg2 and
-			// right_leg use cos(limbSwing) with no 0.6662 factor, while left_leg uses 0.6662, so
-			// the layers of one limb can drift apart. Keep both parts of a limb on the same
-			// formula.
+			// layer, and each pair swings together: both parts of a limb use the same formula,
+			// and the left leg mirrors the right one.
 			this.right_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			// Adding PI flips the phase, so this arm swings against the left leg. With limbSwing 0
-			// and limbSwingAmount 1 the leg sits at cos(0)=1 rad and the arm at cos(PI)=-1 rad.
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			// Adding PI flips the phase. With limbSwing 0 and limbSwingAmount 1 the arm sits at
+			// cos(PI)=-1 rad.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			this.left_arm2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			this.left_leg2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;

@@ -308,18 +308,11 @@ public class EntityBoraloC extends ElementsFirstlordMod.ModElement {
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// This converts degrees to radians. For example, a yaw of 90 becomes 90 / 57.2958,
-			// about 1.5708.
-			this.head_r3.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head_r3.field_78795_f = headPitch / (180F / (float) Math.PI);
-			// Setting the angles on head turns the whole head group with where the entity looks.
-			// The child parts also receive angles that combine with their fixed tilts set in the
+			// about 1.5708. Setting the angles on head turns the whole head group with where the
+			// entity looks; the child parts follow it and keep their fixed tilts from the
 			// constructor.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head_r2.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head_r2.field_78795_f = headPitch / (180F / (float) Math.PI);
-			this.head_r1.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
-			this.head_r1.field_78795_f = headPitch / (180F / (float) Math.PI);
 		}
 	}
 

@@ -279,9 +279,8 @@ public class EntityStatue extends ElementsFirstlordMod.ModElement {
 			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
 			// Every swing is multiplied by f1, so when f1 is 0 all these limbs rest at angle 0.
 			this.right_leg2.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
-			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
-			// Adding π to the cosine argument puts this limb half a cycle behind left_leg, which
-			// uses the same 0.6662 factor, so the two swing in opposite directions. The limbs
+			this.left_leg.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
+			// Adding π to the cosine argument puts this limb half a cycle out of phase. The limbs
 			// scaled by 1.0f run at a different rate, so over time they drift out of step with the
 			// 0.6662 ones.
 			this.right_arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;

@@ -67,6 +67,11 @@ public abstract class EntityLivingBase extends Entity {
 		return true;
 	}
 
+	/** A melee hit on the target, as the attack AI makes it: a plain living entity deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	public boolean func_70631_g_() {
 		return false;
 	}
