@@ -59,7 +59,7 @@ class ArmorAndToolsTest extends LoadedMod {
 		assertEquals(4, shovel.func_150913_i().func_77996_d());
 		assertEquals(6.0F, floatField(shovel, "field_77864_a"));
 		assertEquals(-3.0F, floatField(shovel, "field_185065_c"));
-		assertEquals(java.util.Set.of("spade"), shovel.getToolClasses(new ItemStack(shovel)));
+		assertEquals(java.util.Set.of("shovel"), shovel.getToolClasses(new ItemStack(shovel)));
 		ItemHoe hoe = (ItemHoe) ItemTheHoeOfEarl1545.block;
 		assertEquals("THE_HOE_OF_EARL_1545", hoe.func_77842_f());
 		assertEquals(50000, hoe.func_77612_l());

@@ -38,11 +38,11 @@ public class ItemTheShovelOfEarl1545 extends ElementsFirstlordMod.ModElement {
                 field_185065_c = (-3f);
             }
 
-            // Forge's shovel tool class is named "spade"; only the key set is returned, so the 4
+            // Forge's shovel tool class is named "shovel"; only the key set is returned, so the 4
             // stored with it is unused.
             public Set<String> getToolClasses(ItemStack stack) {
                 HashMap ret = new HashMap();
-                ret.put("spade", 4);
+                ret.put("shovel", 4);
                 return ret.keySet();
             }
         }.func_77655_b("the_shovel_of_earl_1545").setRegistryName("the_shovel_of_earl_1545").func_77637_a(TabFirstLord.tab));
