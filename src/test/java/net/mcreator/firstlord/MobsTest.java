@@ -83,9 +83,9 @@ class MobsTest extends LoadedMod {
 		EntityEntity3033.EntityCustom animal = (EntityEntity3033.EntityCustom) ForgeRegistries.ENTITIES
 				.getValue(new ResourceLocation("firstlord", "entity_3033")).newInstance(world);
 		assertEquals(3.0D, attribute(animal, SharedMonsterAttributes.field_111264_e));
-		player.func_70606_j(20.0F);
+		player.func_70606_j(player.func_110138_aP());
 		assertTrue(animal.func_70652_k(player));
-		assertEquals(17.0F, player.func_110143_aJ());
+		assertEquals(player.func_110138_aP() - 3.0F, player.func_110143_aJ());
 		assertEquals(0.3D, attribute(animal, SharedMonsterAttributes.field_111263_d));
 		assertTrue(animal.func_70877_b(new ItemStack(Blocks.field_150364_r, 1, 2)));
 		assertFalse(animal.func_70877_b(new ItemStack(Blocks.field_150364_r, 1, 0)));
