@@ -192,7 +192,7 @@ class KeyBindingsTest extends LoadedMod {
 	}
 
 	@Test
-	void isinlanCommandSenderStandsAtTheBlockTheUnderWorldStaffHolderLooksAt() {
+	void isinlanCommandSenderStandsAtTheBlockTheStaffOrFallenArmHolderLooksAt() {
 		hold(ItemUnderWorldStaff.block);
 		player.field_70177_z = -90.0F;
 		player.field_70125_A = 45.0F;
@@ -202,6 +202,11 @@ class KeyBindingsTest extends LoadedMod {
 		player.field_70125_A = 10.0F;
 		press(KeyBindingIsinlan.keys);
 		assertEquals(new BlockPos(9, 63, 0), commandManager().executed.get(1).sender.func_180425_c());
+		hold(ItemFallenArm.block);
+		player.field_70125_A = 45.0F;
+		press(KeyBindingIsinlan.keys);
+		assertEquals("/fill ~ ~5 ~ ~ ~10 ~ firstlord:fallen_blocks", commandManager().executed.get(2).command);
+		assertEquals(new BlockPos(2, 63, 0), commandManager().executed.get(2).sender.func_180425_c());
 	}
 
 	@Test
