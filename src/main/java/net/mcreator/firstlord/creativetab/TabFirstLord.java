@@ -21,7 +21,7 @@ public class TabFirstLord extends ElementsFirstlordMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemDragonBrothers.helmet, (int) (1));
+				return new ItemStack(ItemDragonBrothers.helmet, 1);
 			}
 		};
 	}

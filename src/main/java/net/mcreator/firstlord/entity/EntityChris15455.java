@@ -74,7 +74,7 @@ public class EntityChris15455 extends ElementsFirstlordMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelchriskonsey(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelchriskonsey(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// Texture path is resolved against the mod's assets; the model's 128x64
 						// texture size must match this image.
@@ -134,17 +134,17 @@ public class EntityChris15455 extends ElementsFirstlordMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// An empty resource location looks up the registry's default entry, which may be null,
 			// giving no ambient sound.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -73,7 +73,7 @@ public class EntityCm extends ElementsFirstlordMod.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelcodeman(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new Modelcodeman(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						// Texture must match the model's declared 128x128 size.
 						return new ResourceLocation("firstlord:textures/c-m.png");
@@ -125,17 +125,17 @@ public class EntityCm extends ElementsFirstlordMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Empty location falls back to the registry's default entry, possibly null, so likely
 			// silent while idle.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a((new ResourceLocation("entity.generic.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -128,17 +128,17 @@ public class EntityEntity3033 extends ElementsFirstlordMod.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstlord:entitysound"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstlord:entitysound"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstlord:entity"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("firstlord:entity"));
 		}
 
 		@Override
@@ -189,7 +189,7 @@ public class EntityEntity3033 extends ElementsFirstlordMod.ModElement {
 			} else {
 				// Breeding needs the given block's item with damage value 2. Both the item and the
 				// metadata must match, so other variants of that block are rejected.
-				if (new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77973_b() == stack.func_77973_b() && new ItemStack(Blocks.field_150364_r, (int) (1), (int) 2).func_77960_j() == stack.func_77960_j())
+				if (new ItemStack(Blocks.field_150364_r, 1, 2).func_77973_b() == stack.func_77973_b() && new ItemStack(Blocks.field_150364_r, 1, 2).func_77960_j() == stack.func_77960_j())
 					return true;
 			}
 			return false;

@@ -43,7 +43,7 @@ public class ItemBloodSkyaviEye extends ElementsFirstlordMod.ModElement {
         // Armor values run in the order boots, legs, chest, helmet, so this chest piece gives 6
         // points; the material name must be unique across the mod.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOOD_SKYAVI_EYE", "firstlord:goz_1__", 25, new int[]{2, 5, 6, 2},
-                9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The item is built lazily by this supplier, so the material must exist before the list is
         // consumed.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -42,7 +42,7 @@ public class ItemDragonBrothers extends ElementsFirstlordMod.ModElement {
         // Protection array order is feet, legs, chest, head: boots 2, legs 5, body 6, helmet 2,
         // for 15 points on the full set.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DRAGON_BROTHERS", "firstlord:weaken__", 25, new int[]{2, 5, 6, 2},
-                9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // All four pieces share the one material, so durability, enchantability and armor texture
         // prefix come from it.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

@@ -38,7 +38,7 @@ public class ItemNullGlasses extends ElementsFirstlordMod.ModElement {
         // A durability factor of 0 leaves the item with no damage budget; helmet protection comes
         // from the last array entry, 2.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("NULL_GLASSES", "firstlord:vanity_2_", 0, new int[]{2, 5, 6, 2}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // Only the head slot is created, so the chest, legs and feet values in the array are
         // unused.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)

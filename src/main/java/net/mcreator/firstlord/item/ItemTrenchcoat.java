@@ -38,7 +38,7 @@ public class ItemTrenchcoat extends ElementsFirstlordMod.ModElement {
         // A durability factor of 0 leaves the coat with no damage budget; chest protection is the
         // third array entry, 6.
         ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TRENCHCOAT", "firstlord:trenchcoat_", 0, new int[]{2, 5, 6, 2}, 9,
-                (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+                SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
         // The lambda defers construction until the element list is processed, after the material
         // has been created.
         this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)

@@ -35,14 +35,14 @@ public class ProcedureBlurPotionOnPotionActiveTick extends ElementsFirstlordMod.
 		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		// Damage of 1 is applied to every entity type, before the game-mode switch.
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 1);
+		entity.func_70097_a(DamageSource.field_76377_j, 1f);
 		// Only players get spectator mode.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
 		entity.func_70110_aj();
 		// Yaw and pitch are both reset to 0 after the motion call.
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0f;
+		entity.field_70125_A = 0f;
 		{
 			Entity _ent = entity;
 			// Commands run only on the server side and only when a server instance exists; on the

@@ -35,14 +35,14 @@ public class ProcedureBobby1545 extends ElementsFirstlordMod.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemUpgradedDirtArm.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemUpgradedDirtArm.block, 1);
 			// The count is set to 1 again, which matches the constructor's count.
 			_setstack.func_190920_e(1);
 			// If the inventory has no room, the helper drops the stack at the player's position.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemMobPickerBeta.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemMobPickerBeta.block, 1);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}

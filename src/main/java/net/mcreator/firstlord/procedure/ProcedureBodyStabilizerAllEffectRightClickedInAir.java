@@ -83,7 +83,7 @@ public class ProcedureBodyStabilizerAllEffectRightClickedInAir extends ElementsF
 		// Removes up to 1 matching item, with any metadata (-1) and no NBT filter. Only the item
 		// type from the temporary stack is used.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBodyStabilizerAllEffect.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemBodyStabilizerAllEffect.block, 1).func_77973_b(), -1, 1, null);
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -32,7 +32,7 @@ public class ProcedureBoraLo extends ElementsFirstlordMod.ModElement {
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).field_71071_by.func_174888_l();
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemUpgradedDirtArm.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemUpgradedDirtArm.block, 1);
 			_setstack.func_190920_e(1);
 			// If there is no free slot, the helper drops the item in the world instead.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);

@@ -35,7 +35,7 @@ public class ProcedureBuzGolemOnKeyPressed extends ElementsFirstlordMod.ModEleme
 		// Non-living entities are compared with the empty stack, so they never match the staff and
 		// nothing is cast.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Commands run only on the logical server with a live server instance.

@@ -36,7 +36,7 @@ public class ProcedureBuzTopuOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// Compares items only, so stack size and damage do not matter; non-living entities see the
 		// empty stack and never match.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -81,7 +81,7 @@ public class ProcedureBuzTopuOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// A separate check rather than else-if, but one held item cannot match both items, so at
 		// most one branch runs.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

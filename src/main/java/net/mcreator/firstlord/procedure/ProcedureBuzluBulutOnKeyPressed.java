@@ -34,7 +34,7 @@ public class ProcedureBuzluBulutOnKeyPressed extends ElementsFirstlordMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities fall back to the empty stack and so never cast.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// Skipped on the client and when the world has no server.

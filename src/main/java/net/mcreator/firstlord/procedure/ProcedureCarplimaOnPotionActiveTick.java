@@ -73,8 +73,8 @@ public class ProcedureCarplimaOnPotionActiveTick extends ElementsFirstlordMod.Mo
 			}
 		}
 		// Yaw and pitch are reset every tick, so the entity keeps facing one fixed direction.
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0f;
+		entity.field_70125_A = 0f;
 		// 999999 ticks is about 13.9 hours at 20 ticks per second; amplifier 255 is the byte
 		// maximum, and the last two flags mark the effect ambient and hide its particles.
 		if (entity instanceof EntityLivingBase)

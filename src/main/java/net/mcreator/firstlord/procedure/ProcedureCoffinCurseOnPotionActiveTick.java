@@ -29,8 +29,8 @@ public class ProcedureCoffinCurseOnPotionActiveTick extends ElementsFirstlordMod
 		Entity entity = (Entity) dependencies.get("entity");
 		// Dismounts the entity from anything it rides, so it cannot move while riding.
 		entity.func_70110_aj();
-		entity.field_70177_z = (float) 0;
-		entity.field_70125_A = (float) 0;
+		entity.field_70177_z = 0f;
+		entity.field_70125_A = 0f;
 		// Reapplied every tick at 999999 ticks (about 13.9 hours) and amplifier 255, so the
 		// effects outlast this curse unless they are removed separately.
 		if (entity instanceof EntityLivingBase)

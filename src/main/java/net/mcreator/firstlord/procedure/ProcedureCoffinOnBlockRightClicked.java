@@ -63,10 +63,10 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 		// Compares Item identity only, so stack size, damage and NBT are ignored. A non-living
 		// entity is treated as holding the empty stack, which matches none of the items.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFreedomStone.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFreedomStone.block, 1).func_77973_b()) {
 			// Flag 3 both notifies neighbours and sends the change to clients; the block becomes
 			// the coffin's default state.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			{
 				Entity _ent = entity;
 				// Commands only run on the logical server with a live server instance; on the
@@ -123,7 +123,7 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 			// keep the item.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemFreedomStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemFreedomStone.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
 				// "@a" clears effects from every player on the server, not only the one who
@@ -177,19 +177,19 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 		// These checks are independent ifs, not else-ifs; each compares against the held item as
 		// it is at that moment, so earlier removals can change which later branch fires.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDesmondStone.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemDesmondStone.block, 1).func_77973_b()) {
 			// Held Desmond stone places the coffin and consumes one stone without any message or
 			// effect clearing.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDesmondStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDesmondStone.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		// The necromancer arm branch sends the message, consumes one arm and clears effects.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);
+				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -238,7 +238,7 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemNecromancerArm.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
 				Entity _ent = entity;
@@ -290,11 +290,11 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 		// The branch above has consumed one arm, so this second arm check matches only when the
 		// main hand still holds an arm after that.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, (int) (1)).func_77973_b()) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockCoffin.block.func_176223_P(), 3);
+				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, 1).func_77973_b()) {
+			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemDesmondStone.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemDesmondStone.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

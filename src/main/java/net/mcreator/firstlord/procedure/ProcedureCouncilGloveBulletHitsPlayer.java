@@ -84,7 +84,7 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 		// including the one just applied, so glove holders end with no effects. Order matters:
 		// swapping the two steps would leave the effect in place.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCouncilGlove.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemCouncilGlove.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -33,13 +33,13 @@ public class ProcedureDegiOnKeyPressed extends ElementsFirstlordMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTheShadowStaf.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemTheShadowStaf.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
 				{
 					// The new stack is given before the old item is removed; giveItemToPlayer
 					// drops it in the world if the inventory is full.
-					ItemStack _setstack = new ItemStack(ItemTheShadowStaff.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemTheShadowStaff.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
@@ -47,22 +47,22 @@ public class ProcedureDegiOnKeyPressed extends ElementsFirstlordMod.ModElement {
 			// stack.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemTheShadowStaf.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemTheShadowStaf.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 		// A separate check, not an else; it reads the held stack again after the first swap.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStatueConverterBack.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemStatueConverterBack.block, 1).func_77973_b()) {
 			if (entity instanceof EntityPlayer) {
 				{
-					ItemStack _setstack = new ItemStack(ItemStatueConvert.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemStatueConvert.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemStatueConverterBack.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemStatueConverterBack.block, 1).func_77973_b(), -1, 1, null);
 			}
 		}
 	}

@@ -30,17 +30,17 @@ public class ProcedureDegisOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTheFistOfDeath.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemTheFistOfDeath.block, 1).func_77973_b()) {
 			// Unlike the other swap, removal happens first; it frees a slot so the new item fits
 			// rather than dropping.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71071_by
-						.func_174925_a(new ItemStack(ItemTheFistOfDeath.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+						.func_174925_a(new ItemStack(ItemTheFistOfDeath.block, 1).func_77973_b(), -1, 1, null);
 			}
 			if (entity instanceof EntityPlayer) {
 				{
-					ItemStack _setstack = new ItemStack(ItemTheFistOfDeaths.block, (int) (1));
-					_setstack.func_190920_e((int) 1);
+					ItemStack _setstack = new ItemStack(ItemTheFistOfDeaths.block, 1);
+					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 				}
 			}

@@ -41,13 +41,13 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 		// Comparison is by Item identity, so count, damage and NBT of the held stack are ignored;
 		// a non-living entity yields the empty stack and matches nothing.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTheShadowStaff.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemTheShadowStaff.block, 1).func_77973_b())) {
 			// Clears at most one matching item from anywhere in the inventory (-1 means any
 			// metadata), not necessarily the one in the hand.
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTheShadowStaff.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTheShadowStaff.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTheShadowStaf.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTheShadowStaf.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -55,22 +55,22 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 		// The swap is one-way here: StatueConverterBack has no block turning it back into
 		// StatueConvert.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStatueConvert.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemStatueConvert.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStatueConvert.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStatueConvert.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStatueConverterBack.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemStatueConverterBack.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// StoneConverterr is not turned back in this procedure.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStoneConverter.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemStoneConverter.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStoneConverter.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStoneConverter.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStoneConverterr.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemStoneConverterr.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
@@ -78,40 +78,40 @@ public class ProcedureDegisaOnKeyPressed extends ElementsFirstlordMod.ModElement
 		// The FanothAxee and FanothAxe checks exclude each other: the given item can land in the
 		// freed main-hand slot, and the same press must not swap it straight back.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFanothAxee.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemFanothAxee.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFanothAxee.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFanothAxee.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemFanothAxe.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemFanothAxe.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFanothAxe.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemFanothAxe.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFanothAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemFanothAxe.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemFanothAxee.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemFanothAxee.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		}
 		// The Crowvar and Crowbar checks exclude each other in the same way as the Fanoth pair.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCrowvar.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemCrowvar.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrowvar.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrowvar.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemCrowbar.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemCrowbar.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 		} else if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemCrowbar.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemCrowbar.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrowbar.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemCrowbar.block, 1).func_77973_b(), -1, 1, null);
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemCrowvar.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemCrowvar.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}

@@ -29,16 +29,16 @@ public class ProcedureDegissOnKeyPressed extends ElementsFirstlordMod.ModElement
 
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemTheFistOfDeaths.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemTheFistOfDeaths.block, 1).func_77973_b())) {
 			// The new item is given before the old one is removed, so a full inventory may drop it
 			// at the player's feet while the old item is still held.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemTheFistOfDeath.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemTheFistOfDeath.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTheFistOfDeaths.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemTheFistOfDeaths.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

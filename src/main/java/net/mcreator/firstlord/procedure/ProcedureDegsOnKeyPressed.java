@@ -36,83 +36,83 @@ public class ProcedureDegsOnKeyPressed extends ElementsFirstlordMod.ModElement {
 
 		Entity entity = (Entity) dependencies.get("entity");
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHarkosStoneStaff.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHarkosStoneStaff.block, 1).func_77973_b())) {
 			// Gives the new item first and then removes the old one, the reverse of the order in
 			// the Degisa procedure.
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemHarkosStoneStaf.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemHarkosStoneStaf.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHarkosStoneStaff.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHarkosStoneStaff.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The previous block leaves the old staff in the hand and places the new one in a free
 		// slot or drops it, so this reverse check does not see it in the same call.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHarkosStoneStaf.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemHarkosStoneStaf.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemHarkosStoneStaff.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemHarkosStoneStaff.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHarkosStoneStaf.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHarkosStoneStaf.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Together with the Degisa procedure, this makes the two StoneConverter items swappable in
 		// both directions.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemStoneConverterr.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemStoneConverterr.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemStoneConverter.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemStoneConverter.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStoneConverterr.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemStoneConverterr.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// Sworde must come before Sword; with the blocks swapped, a given item could reach the
 		// main hand and be turned straight back.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemResettingSworde.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemResettingSworde.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemResettingSword.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemResettingSword.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemResettingSworde.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemResettingSworde.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemResettingSword.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemResettingSword.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemResettingSworde.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemResettingSworde.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemResettingSword.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemResettingSword.block, 1).func_77973_b(), -1, 1, null);
 		}
 		// The same ordering as the sword pair, Axes before Axe.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemLostGuysAxes.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemLostGuysAxes.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemLostGuysAxe.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLostGuysAxe.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLostGuysAxes.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLostGuysAxes.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemLostGuysAxe.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemLostGuysAxe.block, 1).func_77973_b())) {
 			if (entity instanceof EntityPlayer) {
-				ItemStack _setstack = new ItemStack(ItemLostGuysAxes.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ItemLostGuysAxes.block, 1);
 				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 			}
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLostGuysAxe.block, (int) (1)).func_77973_b(), -1, 1, null);
+				((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemLostGuysAxe.block, 1).func_77973_b(), -1, 1, null);
 		}
 	}
 }

@@ -31,12 +31,12 @@ public class ProcedureDirtArmChamberOnBlockRightClicked extends ElementsFirstlor
 
 		// Only the main hand is checked, so a key held in the off hand does nothing.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemDirtChamberKey.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemDirtChamberKey.block, 1).func_77973_b())) {
 			// Lasts 120 ticks (6 seconds at 20 per second) at amplifier 5 (level 6), ambient, with
 			// no particles.
 			if ((entity instanceof EntityLivingBase))
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(PotionDirtChamber.potion, (int) 120, (int) 5, (boolean) true, (boolean) false));
+						.func_70690_d(new PotionEffect(PotionDirtChamber.potion, 120, 5, true, false));
 		}
 	}
 }

@@ -31,11 +31,11 @@ public class ProcedureEnigmaBulletHitsPlayer extends ElementsFirstlordMod.ModEle
 		// The effect is 120 ticks (6 seconds at 20 ticks per second) at amplifier 30; entities
 		// that are not living get none.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 120, (int) 30));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, 120, 30));
 		// Compares item types, not stacks, so any count or damage of the main-hand item matches.
 		// Non-living entities are checked against the empty stack, which never matches.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEnigma.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEnigma.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// If the target holds the item, its effects are cleared, including the one just

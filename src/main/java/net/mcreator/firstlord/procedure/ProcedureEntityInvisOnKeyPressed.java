@@ -32,7 +32,7 @@ public class ProcedureEntityInvisOnKeyPressed extends ElementsFirstlordMod.ModEl
 		Entity entity = (Entity) dependencies.get("entity");
 		// Checks only whether the inventory contains a matching item; holding it is not required.
 		// Entities that are not players never pass.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, 1))) {
 			{
 				Entity _ent = entity;
 				// Skipped on the client and whenever no server instance is present.
@@ -78,7 +78,7 @@ public class ProcedureEntityInvisOnKeyPressed extends ElementsFirstlordMod.ModEl
 			}
 		}
 		// Separate from the first check, so carrying only this item still triggers the cast.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIcemanStaff.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemIcemanStaff.block, 1))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -28,7 +28,7 @@ public class ProcedureEntityTELOnKeyPressed extends ElementsFirstlordMod.ModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Runs only for players with the item somewhere in their inventory; holding it is not
 		// required.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, 1))) {
 			{
 				Entity _ent = entity;
 				// Skipped on the client and whenever no server instance is present.

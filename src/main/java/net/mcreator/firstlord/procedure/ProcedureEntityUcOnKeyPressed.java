@@ -22,7 +22,7 @@ public class ProcedureEntityUcOnKeyPressed extends ElementsFirstlordMod.ModEleme
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// Carrying the item anywhere in the inventory is enough to pass.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, 1))) {
 			// The inner type check repeats the outer condition, so it always passes here.
 			if (entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).field_71075_bZ.field_75100_b = (true);

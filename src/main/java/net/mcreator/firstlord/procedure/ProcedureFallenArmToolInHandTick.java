@@ -41,7 +41,7 @@ public class ProcedureFallenArmToolInHandTick extends ElementsFirstlordMod.ModEl
         // one-item fallen arm stack, and the curse must be active. The curse test is done last, so
         // it only runs for players who carry the arm.
         if (((entity instanceof EntityPlayer)
-                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenArm.block, (int) (1))))
+                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenArm.block, 1)))
                 && new Object() {
             // The anonymous object lets the effect scan run as a single expression inside the
             // condition. It returns true on the first effect whose potion is the fallen curse. An

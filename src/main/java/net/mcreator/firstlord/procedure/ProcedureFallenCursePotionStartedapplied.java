@@ -37,7 +37,7 @@ public class ProcedureFallenCursePotionStartedapplied extends ElementsFirstlordM
         // Only a player who carries a fallen arm gets the clear. Everyone else keeps their
         // effects, the curse included.
         if (((entity instanceof EntityPlayer)
-                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenArm.block, (int) (1)))))) {
+                && (((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemFallenArm.block, 1))))) {
             {
                 Entity commandEntity = entity;
                 if (!commandEntity.field_70170_p.field_72995_K && commandEntity.field_70170_p.func_73046_m() != null) {
@@ -160,8 +160,8 @@ public class ProcedureFallenCursePotionStartedapplied extends ElementsFirstlordM
             }
         }
         // This sets yaw and pitch to 0, so the entity faces due south at the horizon.
-        entity.field_70177_z = (float) 0;
-        entity.field_70125_A = (float) 0;
+        entity.field_70177_z = 0f;
+        entity.field_70125_A = 0f;
         // Three effects follow, each lasting 999999 ticks at amplifier 255, marked ambient and
         // without particles. They are added after the clear, so they stay in place even for arm
         // holders.

@@ -31,19 +31,19 @@ public class ProcedureFallenShadowOnBlockRightClicked extends ElementsFirstlordM
         // Non-living entities are compared using the empty stack, so they never match. Only the
         // main hand is checked, not the off hand.
         if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca()
-                : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSyringe.block, (int) (1)).func_77973_b()) {
+                : ItemStack.field_190927_a)).func_77973_b() == new ItemStack(ItemSyringe.block, 1).func_77973_b()) {
             if (entity instanceof EntityPlayer) {
-                ItemStack _setstack = new ItemStack(ItemFallenShadowSyringe.block, (int) (1));
+                ItemStack _setstack = new ItemStack(ItemFallenShadowSyringe.block, 1);
                 // The stack is set to a size of 1. If the inventory is full, giveItemToPlayer
                 // drops the item in the world.
-                _setstack.func_190920_e((int) 1);
+                _setstack.func_190920_e(1);
                 ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
             }
             // Removes one syringe of any metadata, with no NBT filter. This happens after the
             // give, so the player briefly holds both items.
             if (entity instanceof EntityPlayer)
                 ((EntityPlayer) entity).field_71071_by
-                        .func_174925_a(new ItemStack(ItemSyringe.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+                        .func_174925_a(new ItemStack(ItemSyringe.block, 1).func_77973_b(), -1, 1, null);
         }
     }
 }

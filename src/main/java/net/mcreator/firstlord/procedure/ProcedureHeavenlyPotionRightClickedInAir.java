@@ -73,6 +73,6 @@ public class ProcedureHeavenlyPotionRightClickedInAir extends ElementsFirstlordM
 		// Removes one matching item from anywhere in the inventory (metadata -1 means any);
 		// non-players keep theirs.
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHeavenlyPotion.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemHeavenlyPotion.block, 1).func_77973_b(), -1, 1, null);
 	}
 }

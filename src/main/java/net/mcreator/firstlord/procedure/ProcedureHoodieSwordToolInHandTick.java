@@ -31,7 +31,7 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 		// Only the main hand counts; a non-living entity is tested with the empty stack, which
 		// never matches the sword.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemHoodieSword.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemHoodieSword.block, 1).func_77973_b()) {
 			{
 				Entity ent = entity;
 				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {

@@ -51,29 +51,29 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// test below can match for them. Items are compared by identity, with a fresh one-item
 		// stack built only to read its item.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemEnity303Scythe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEnity303Scythe.block, 1).func_77973_b()) {
 			// Teleport to the block the entity is looking at
 			entity.func_70634_a(
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 50,
-									entity.func_70676_i(1f).field_72448_b * (double) 50,
-									entity.func_70676_i(1f).field_72449_c * (double) 50),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50,
+									entity.func_70676_i(1f).field_72448_b * 50,
+									entity.func_70676_i(1f).field_72449_c * 50),
 							false, false, true).func_178782_a().func_177958_n()),
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 50,
-									entity.func_70676_i(1f).field_72448_b * (double) 50,
-									entity.func_70676_i(1f).field_72449_c * (double) 50),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50,
+									entity.func_70676_i(1f).field_72448_b * 50,
+									entity.func_70676_i(1f).field_72449_c * 50),
 							false, false, true).func_178782_a().func_177956_o()),
 					(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 50,
-									entity.func_70676_i(1f).field_72448_b * (double) 50,
-									entity.func_70676_i(1f).field_72449_c * (double) 50),
+							entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 50,
+									entity.func_70676_i(1f).field_72448_b * 50,
+									entity.func_70676_i(1f).field_72449_c * 50),
 							false, false, true).func_178782_a().func_177952_p()));
 		}
 		// Casts through the server command manager, so the command has no effect unless the mod
 		// that provides it is loaded.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			// Commands may run only on the logical server. Client worlds and worlds without a
 			// server reference skip the command instead of failing.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
@@ -130,7 +130,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// This branch uses the world passed in the map for the server check, and the entity's own
 		// world for the ray traces.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemUnderWorldStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemUnderWorldStaff.block, 1).func_77973_b()) {
 			// The same server-side guard as above, taken from the passed world rather than the
 			// entity's world.
 			if (!world.field_72995_K && world.func_73046_m() != null) {
@@ -168,19 +168,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public BlockPos func_180425_c() {
 						return new BlockPos(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 
@@ -189,19 +189,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public Vec3d func_174791_d() {
 						return new Vec3d(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 20,
-												entity.func_70676_i(1f).field_72448_b * (double) 20,
-												entity.func_70676_i(1f).field_72449_c * (double) 20),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 20,
+												entity.func_70676_i(1f).field_72448_b * 20,
+												entity.func_70676_i(1f).field_72449_c * 20),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 				}, "effect @s clear");
@@ -223,7 +223,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 			}
 		}.check()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemKevin1545Sword.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemKevin1545Sword.block, 1).func_77973_b()) {
 			// Three commands run in this order: clear, then the kafess effect, then clear again.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -302,19 +302,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public BlockPos func_180425_c() {
 						return new BlockPos(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 
@@ -322,19 +322,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public Vec3d func_174791_d() {
 						return new Vec3d(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 2,
-												entity.func_70676_i(1f).field_72448_b * (double) 2,
-												entity.func_70676_i(1f).field_72449_c * (double) 2),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 2,
+												entity.func_70676_i(1f).field_72448_b * 2,
+												entity.func_70676_i(1f).field_72449_c * 2),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 				}, "effect @p firstlord:kafess");
@@ -387,7 +387,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// The fill is relative to the sender position from the 5-block look trace. It fills a
 		// one-block column from 5 to 10 above that point.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemFallenArm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFallenArm.block, 1).func_77973_b()) {
 			if (!world.field_72995_K && world.func_73046_m() != null) {
 				world.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
@@ -420,19 +420,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public BlockPos func_180425_c() {
 						return new BlockPos(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 
@@ -440,19 +440,19 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 					public Vec3d func_174791_d() {
 						return new Vec3d(
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177958_n()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177956_o()),
 								(entity.field_70170_p.func_147447_a(entity.func_174824_e(1f),
-										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * (double) 5,
-												entity.func_70676_i(1f).field_72448_b * (double) 5,
-												entity.func_70676_i(1f).field_72449_c * (double) 5),
+										entity.func_174824_e(1f).func_72441_c(entity.func_70676_i(1f).field_72450_a * 5,
+												entity.func_70676_i(1f).field_72448_b * 5,
+												entity.func_70676_i(1f).field_72449_c * 5),
 										false, false, true).func_178782_a().func_177952_p()));
 					}
 				}, "/fill ~ ~5 ~ ~ ~10 ~ firstlord:fallen_blocks");
@@ -474,7 +474,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 			}
 		}.check()
 				&& (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b()) {
+						.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, 1).func_77973_b()) {
 			// Three commands run in order, then the entity's effects are removed directly.
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
@@ -615,7 +615,7 @@ public class ProcedureIsinlanOnKeyPressed extends ElementsFirstlordMod.ModElemen
 		// Like the other command branches, nothing happens unless this runs on the server and the
 		// mod providing the command is loaded.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemOkazorStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemOkazorStaff.block, 1).func_77973_b()) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override

@@ -43,7 +43,7 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 		// so only a living entity holding the reaper in its main hand passes. Count and metadata
 		// are ignored.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemKajarosReaper.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemKajarosReaper.block, 1).func_77973_b())) {
 			// The broadcast is sent through the global server instance. It does not pass the
 			// client-side guard below, so it goes out whenever a server exists.
 			MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();

@@ -34,7 +34,7 @@ public class ProcedureKendiniPatlatsOnKeyPressed extends ElementsFirstlordMod.Mo
 		// Checks only the item type in the main hand. A non-living entity yields the empty stack
 		// and fails the check.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				// The three commands run in order, each with its own server-side guard. One

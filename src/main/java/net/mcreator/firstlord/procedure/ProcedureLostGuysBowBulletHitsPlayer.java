@@ -31,7 +31,7 @@ public class ProcedureLostGuysBowBulletHitsPlayer extends ElementsFirstlordMod.M
 		Entity entity = (Entity) dependencies.get("entity");
 		// The inventory check asks for a stack of one; a player without the item, or any
 		// non-player, only gets set on fire.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLostGuys.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemLostGuys.block, 1))) {
 			{
 				Entity entityCopy = entity;
 				// Commands run only on the server side and only when a server exists; on the
@@ -123,6 +123,6 @@ public class ProcedureLostGuysBowBulletHitsPlayer extends ElementsFirstlordMod.M
 		}
 		// Runs for every entity, whether or not the item check passed; the value 15 is passed in
 		// seconds.
-		entity.func_70015_d((int) 15);
+		entity.func_70015_d(15);
 	}
 }

@@ -30,9 +30,9 @@ public class ProcedureMadPotionStartedapplied extends ElementsFirstlordMod.ModEl
 			((EntityLivingBase) entity).func_184609_a(EnumHand.MAIN_HAND);
 		// Each angle is written twice in a row, so only the second values, 90 for yaw and 90 for
 		// pitch, are kept.
-		entity.field_70177_z = (float) (80);
-		entity.field_70125_A = (float) (80);
-		entity.field_70177_z = (float) (90);
-		entity.field_70125_A = (float) (90);
+		entity.field_70177_z = 80f;
+		entity.field_70125_A = 80f;
+		entity.field_70177_z = 90f;
+		entity.field_70125_A = 90f;
 	}
 }

@@ -74,7 +74,7 @@ public class ProcedureSpineGunBulletHitsPlayer extends ElementsFirstlordMod.ModE
 		// Non-living entities compare as an empty stack, so they never match the spine gun. Items
 		// are compared by identity, so any count or damage still matches.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(ItemSpineGun.block, (int) (1)).func_77973_b())) {
+				.func_77973_b() == new ItemStack(ItemSpineGun.block, 1).func_77973_b())) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

@@ -29,10 +29,10 @@ public class ProcedureStoneConverterRightClickedInAir extends ElementsFirstlordM
 		// replacement.
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(ItemStoneConverter.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(ItemStoneConverter.block, 1).func_77973_b(), -1, 1, null);
 		}
 		if ((entity instanceof EntityPlayer)) {
-			ItemStack _setstack = new ItemStack(ItemStoneConverterr.block, (int) (1));
+			ItemStack _setstack = new ItemStack(ItemStoneConverterr.block, 1);
 			// The stack was already created with count 1, so this leaves the count at 1.
 			_setstack.func_190920_e(1);
 			// If the inventory is full, the item is dropped at the player instead of being lost.

@@ -35,7 +35,7 @@ public class ProcedureUcOnKeyPressed extends ElementsFirstlordMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// main hand item compared against the fist items
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemTheFistOfDeath.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(ItemTheFistOfDeath.block, 1)).func_77973_b()) {
 			{
 				// Kept in a local so the anonymous command sender can capture the entity.
 				Entity _ent = entity;
@@ -89,7 +89,7 @@ public class ProcedureUcOnKeyPressed extends ElementsFirstlordMod.ModElement {
 		// Checked separately from the first item, so if both stacks resolve to the same item the
 		// command runs twice.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemTheFistOfDeaths.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(ItemTheFistOfDeaths.block, 1)).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

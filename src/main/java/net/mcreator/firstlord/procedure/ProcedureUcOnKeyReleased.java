@@ -34,7 +34,7 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// the inventory is searched for the fist items, as the player may have changed the held slot
 		// since the press
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeath.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeath.block, 1))) {
 			{
 				Entity _ent = entity;
 				// run the command server-side as the entity, with full permissions
@@ -85,7 +85,7 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 			}
 		}
 		// Same check for the second fist item; only the levitation the press added is removed.
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeaths.block, (int) (1)))) {
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeaths.block, 1))) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

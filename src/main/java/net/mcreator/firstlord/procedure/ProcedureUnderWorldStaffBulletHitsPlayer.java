@@ -33,7 +33,7 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 		Entity entity = (Entity) dependencies.get("entity");
 		// a target holding the staff itself is cleansed first
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == (new ItemStack(ItemUnderWorldStaff.block, (int) (1))).func_77973_b()) {
+				.func_77973_b() == (new ItemStack(ItemUnderWorldStaff.block, 1)).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// run the command server-side as the entity, with full permissions

@@ -29,15 +29,15 @@ public class ProcedureYanan extends ElementsFirstlordMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayer) {
-			ItemStack _setstack = new ItemStack(ItemLostGuys.block, (int) (1));
-			_setstack.func_190920_e((int) 1);
+			ItemStack _setstack = new ItemStack(ItemLostGuys.block, 1);
+			_setstack.func_190920_e(1);
 			// giveItemToPlayer puts the stack in the inventory or drops it at the player if the
 			// inventory is full.
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		// remove one matching item from the inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOturtanYay.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(ItemOturtanYay.block, 1).func_77973_b(), -1, 1, null);
 		// Closes the player's open screen after the exchange.
 		if (entity instanceof EntityPlayer)
 			((EntityPlayer) entity).func_71053_j();

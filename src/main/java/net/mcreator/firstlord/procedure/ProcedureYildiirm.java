@@ -42,26 +42,26 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 		// it never matches a mod item. Each check builds a fresh one-item stack only to read its
 		// item for the == comparison.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, 1).func_77973_b()) {
 			// lightning and explosion at the block the entity is looking at
 			world.func_72942_c(
 					new EntityLightningBolt(world, (entity.field_70170_p.func_147447_a(
-							new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-							new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-									entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-									entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+							new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+							new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+									entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+									entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 							false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 									false, false, true)).func_178782_a().func_177952_p(),
 							false));
 			// The lightning above is added on both client and server. The explosion of power 4 is
@@ -70,24 +70,24 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 			if (!world.field_72995_K) {
 				world.func_72876_a(null,
 						(entity.field_70170_p.func_147447_a(
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-										entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-										entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+										entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+										entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 								false, false, true)).func_178782_a().func_177958_n(),
 						(entity.field_70170_p.func_147447_a(
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-										entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-										entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+										entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+										entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 								false, false, true)).func_178782_a().func_177956_o(),
 						(entity.field_70170_p.func_147447_a(
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-								new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 30,
-										entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 30,
-										entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 30),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+								new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 30,
+										entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 30,
+										entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 30),
 								false, false, true)).func_178782_a().func_177952_p(),
-						(float) 4, true);
+						4f, true);
 			}
 			{
 				// The command is dispatched only on the server side, and only when a server is
@@ -138,7 +138,7 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 		// Invisibility at amplifier 255 for 99999 seconds, with the trailing true hiding
 		// particles. The command runs through the same permissive sender as the other blocks.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemChrish1545Arm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemChrish1545Arm.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -183,25 +183,25 @@ public class ProcedureYildiirm extends ElementsFirstlordMod.ModElement {
 		// Same lightning as the first branch, with a shorter reach: all three traces end 10 blocks
 		// away. This branch creates no explosion.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemAnna1545Arm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemAnna1545Arm.block, 1).func_77973_b()) {
 			world.func_72942_c(
 					new EntityLightningBolt(world, (entity.field_70170_p.func_147447_a(
-							new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-							new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 10,
-									entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 10,
-									entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 10),
+							new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+							new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 10,
+									entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 10,
+									entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 10),
 							false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 10,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 10,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 10),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 10,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 10,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 10),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 10,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 10,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 10),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 10,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 10,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 10),
 									false, false, true)).func_178782_a().func_177952_p(),
 							false));
 		}

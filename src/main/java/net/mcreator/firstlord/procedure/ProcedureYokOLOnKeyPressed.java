@@ -45,7 +45,7 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		// The invisibility and resistance effects both last 20 seconds at amplifier 255, and the
 		// chat text below shows the same 20. If the duration changes, change all three together.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemEnity303Scythe.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemEnity303Scythe.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				// The server-side guard stops the command from running on a client world. It also
@@ -139,7 +139,7 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		// This command and the two below depend on another mod registering /cast. If that mod is
 		// absent, the dispatcher receives an unknown command.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -184,7 +184,7 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		// This string starts with "/" while the ice_lance one does not. Both forms are passed to
 		// the dispatcher unchanged.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemMiskelStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemMiskelStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -230,34 +230,34 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		// combination), on whichever side this runs. X, Y and Z all come from a 20-block trace, so
 		// the target is the block that was hit.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemFallenArm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemFallenArm.block, 1).func_77973_b()) {
 			// place the fallen block where the entity is looking
 			world.func_180501_a(
 					new BlockPos(
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 20,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 20,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 20),
 									false, false, true)).func_178782_a().func_177958_n(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 20,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 20,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 20),
 									false, false, true)).func_178782_a().func_177956_o(),
 							(entity.field_70170_p.func_147447_a(
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a, entity.func_174824_e((float) (1)).field_72448_b, entity.func_174824_e((float) (1)).field_72449_c),
-									new Vec3d(entity.func_174824_e((float) (1)).field_72450_a + (entity.func_70676_i((float) (1))).field_72450_a * 20,
-											entity.func_174824_e((float) (1)).field_72448_b + (entity.func_70676_i((float) (1))).field_72448_b * 20,
-											entity.func_174824_e((float) (1)).field_72449_c + (entity.func_70676_i((float) (1))).field_72449_c * 20),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a, entity.func_174824_e(1f).field_72448_b, entity.func_174824_e(1f).field_72449_c),
+									new Vec3d(entity.func_174824_e(1f).field_72450_a + (entity.func_70676_i(1f)).field_72450_a * 20,
+											entity.func_174824_e(1f).field_72448_b + (entity.func_70676_i(1f)).field_72448_b * 20,
+											entity.func_174824_e(1f).field_72449_c + (entity.func_70676_i(1f)).field_72449_c * 20),
 									false, false, true)).func_178782_a().func_177952_p()),
 					BlockFallenBlock.block.func_176223_P(), 3);
 		}
 		// After the execute offset of ~-2 on X, the fill spans x-4, from y to y+10, and from z-4
 		// to z+4. That is a dirt wall 1 block thick, 11 tall and 9 long beside the entity.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemUpgradedDirtArm.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
@@ -342,7 +342,7 @@ public class ProcedureYokOLOnKeyPressed extends ElementsFirstlordMod.ModElement 
 		// Evade is cast with the holder as @s. It uses the same server-side guard as the other
 		// command branches.
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
-				.func_77973_b() == new ItemStack(ItemOkazorStaff.block, (int) (1)).func_77973_b()) {
+				.func_77973_b() == new ItemStack(ItemOkazorStaff.block, 1).func_77973_b()) {
 			{
 				Entity _ent = entity;
 				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {

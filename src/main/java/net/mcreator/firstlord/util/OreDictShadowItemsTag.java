@@ -18,9 +18,9 @@ public class OreDictShadowItemsTag extends ElementsFirstlordMod.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The wood and the log are both filed under the single name "shadow_log", so anything
 		// matching that name accepts either block.
-		OreDictionary.registerOre("shadow_log", new ItemStack(BlockShadowWood.block, (int) (1)));
+		OreDictionary.registerOre("shadow_log", new ItemStack(BlockShadowWood.block, 1));
 
-		OreDictionary.registerOre("shadow_log", new ItemStack(BlockShadowLog.block, (int) (1)));
+		OreDictionary.registerOre("shadow_log", new ItemStack(BlockShadowLog.block, 1));
 	}
 
 }
