@@ -44,13 +44,12 @@ public class ProcedureBlurPotionOnPotionActiveTick extends ElementsFirstlordMod.
 		entity.field_70177_z = 0f;
 		entity.field_70125_A = 0f;
 		{
-			Entity _ent = entity;
 			// Commands run only on the server side and only when a server instance exists; on the
 			// client the effect clear is skipped while the other steps still run.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// The anonymous sender reports a position at the entity and answers true to every
 				// permission check, so the command runs whatever the entity's own rank.
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -63,12 +62,12 @@ public class ProcedureBlurPotionOnPotionActiveTick extends ElementsFirstlordMod.
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -79,17 +78,17 @@ public class ProcedureBlurPotionOnPotionActiveTick extends ElementsFirstlordMod.
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "effect @s clear");
 			}

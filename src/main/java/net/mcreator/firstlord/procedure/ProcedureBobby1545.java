@@ -47,11 +47,10 @@ public class ProcedureBobby1545 extends ElementsFirstlordMod.ModElement {
 			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
 		}
 		{
-			Entity _ent = entity;
 			// Server-side only; on the client the inventory steps above still run, but the command
 			// does not.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -64,12 +63,12 @@ public class ProcedureBobby1545 extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -79,17 +78,17 @@ public class ProcedureBobby1545 extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "mpm entity @s hero_9284s");
 			}

@@ -27,11 +27,10 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Each block rebuilds the same sender and repeats the server-side check; the commands
 			// run in source order, one after another, in the same tick.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -46,12 +45,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -61,25 +60,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/effect @s ebwizardry:paralysis 300 255 true");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -92,12 +90,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -107,25 +105,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -138,12 +135,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -153,25 +150,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -184,12 +180,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -199,25 +195,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -230,12 +225,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -245,25 +240,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -276,12 +270,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -291,25 +285,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -322,12 +315,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -337,25 +330,24 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:thunderstorm @s");
 			}
 		}
 		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -368,12 +360,12 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -383,17 +375,17 @@ public class ProcedureBobbyulti extends ElementsFirstlordMod.ModElement {
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "sleep");
 			}

@@ -36,10 +36,9 @@ public class ProcedureBuzluBulutOnKeyPressed extends ElementsFirstlordMod.ModEle
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemIcemanStaff.block, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
 				// Skipped on the client and when the world has no server.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -49,11 +48,11 @@ public class ProcedureBuzluBulutOnKeyPressed extends ElementsFirstlordMod.ModEle
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -62,16 +61,16 @@ public class ProcedureBuzluBulutOnKeyPressed extends ElementsFirstlordMod.ModEle
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "/cast ebwizardry:blizzard @s");
 				}

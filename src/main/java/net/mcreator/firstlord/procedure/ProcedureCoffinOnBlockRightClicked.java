@@ -68,13 +68,12 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 			// the coffin's default state.
 			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			{
-				Entity _ent = entity;
 				// Commands only run on the logical server with a live server instance; on the
 				// client this whole step is skipped.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 					// This sender grants every permission level, so the command runs whatever the
 					// clicking player's own rights are.
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -87,12 +86,12 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -103,17 +102,17 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "/tellraw @s {\"text\":\"(!) Soul Will Remain Freedom...\"}");
 				}
@@ -128,9 +127,8 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 			{
 				// "@a" clears effects from every player on the server, not only the one who
 				// clicked.
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -143,12 +141,12 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -158,17 +156,17 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @a clear");
 				}
@@ -191,9 +189,8 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 				.func_77973_b() == new ItemStack(ItemNecromancerArm.block, 1).func_77973_b()) {
 			world.func_180501_a(new BlockPos(x, y, z), BlockCoffin.block.func_176223_P(), 3);
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -206,12 +203,12 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -221,17 +218,17 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "/tellraw @s {\"text\":\"(!) Soul Will Remain Freedom...\"}");
 				}
@@ -241,9 +238,8 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 						.func_174925_a(new ItemStack(ItemNecromancerArm.block, 1).func_77973_b(), -1, 1, null);
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -256,12 +252,12 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -271,17 +267,17 @@ public class ProcedureCoffinOnBlockRightClicked extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @a clear");
 				}

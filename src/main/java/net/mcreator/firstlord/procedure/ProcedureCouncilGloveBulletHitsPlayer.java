@@ -32,12 +32,11 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Runs only on the server side with a live server; client calls skip it.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// The sender grants all permission levels and reports no feedback, so the command
 				// works regardless of the target's rights.
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -50,12 +49,12 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -65,17 +64,17 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "effect @s firstlord:nothing 4 40");
 			}
@@ -86,9 +85,8 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemCouncilGlove.block, 1).func_77973_b()) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -101,12 +99,12 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -116,17 +114,17 @@ public class ProcedureCouncilGloveBulletHitsPlayer extends ElementsFirstlordMod.
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s clear");
 				}

@@ -25,13 +25,12 @@ public class ProcedureDolar07RightClickedInAir extends ElementsFirstlordMod.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity _ent = entity;
 			// Commands run only on the logical server with a live server instance; on the client,
 			// or with no server, this whole block is skipped.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// The sender reports the entity's world, position and identity, so "@s" and
 				// relative coordinates in the command resolve to this entity.
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -43,11 +42,11 @@ public class ProcedureDolar07RightClickedInAir extends ElementsFirstlordMod.ModE
 					}
 
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					// Returning false stops the command's feedback from being sent to this sender.
@@ -57,16 +56,16 @@ public class ProcedureDolar07RightClickedInAir extends ElementsFirstlordMod.ModE
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "/cast ebwizardry:decoy @s");
 			}

@@ -30,10 +30,9 @@ public class ProcedureEntityTELOnKeyPressed extends ElementsFirstlordMod.ModElem
 		// required.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemEntity303Arm.block, 1))) {
 			{
-				Entity _ent = entity;
 				// Skipped on the client and whenever no server instance is present.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -45,11 +44,11 @@ public class ProcedureEntityTELOnKeyPressed extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -58,16 +57,16 @@ public class ProcedureEntityTELOnKeyPressed extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "/cast ebwizardry:phase_step @s");
 				}

@@ -50,11 +50,10 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 			if (mcserv != null)
 				mcserv.func_184103_al().func_148539_a(new TextComponentString("BU İŞ BURDA BİTİCEK"));
 			{
-				Entity _ent = entity;
 				// Each of the four effect commands repeats this guard. On a client world none of
 				// the effects apply, even though the chat message above may still be sent.
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -66,11 +65,11 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -79,23 +78,22 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:health_boost 120 30");
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -105,11 +103,11 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -118,23 +116,22 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:regeneration 120 30");
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -144,11 +141,11 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -157,23 +154,22 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:strength 120 5");
 			}
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -183,11 +179,11 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 						}
 
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -196,16 +192,16 @@ public class ProcedureKajarosUltiOnKeyPressed extends ElementsFirstlordMod.ModEl
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:speed 120 6");
 			}

@@ -36,10 +36,9 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 		// since the press
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeath.block, 1))) {
 			{
-				Entity _ent = entity;
 				// run the command server-side as the entity, with full permissions
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							// An empty sender name is what command output will show.
@@ -53,12 +52,12 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -68,17 +67,17 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:levitation 0");
 				}
@@ -87,9 +86,8 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 		// Same check for the second fist item; only the levitation the press added is removed.
 		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(ItemTheFistOfDeaths.block, 1))) {
 			{
-				Entity _ent = entity;
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -102,12 +100,12 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -117,17 +115,17 @@ public class ProcedureUcOnKeyReleased extends ElementsFirstlordMod.ModElement {
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s minecraft:levitation 0");
 				}

@@ -35,10 +35,9 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 		if ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a))
 				.func_77973_b() == (new ItemStack(ItemUnderWorldStaff.block, 1)).func_77973_b()) {
 			{
-				Entity _ent = entity;
 				// run the command server-side as the entity, with full permissions
-				if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-					_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						@Override
 						public String func_70005_c_() {
 							return "";
@@ -51,12 +50,12 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 
 						@Override
 						public World func_130014_f_() {
-							return _ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						@Override
 						public MinecraftServer func_184102_h() {
-							return _ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						@Override
@@ -66,17 +65,17 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 
 						@Override
 						public BlockPos func_180425_c() {
-							return _ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						@Override
 						public Vec3d func_174791_d() {
-							return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return _ent;
+							return entity;
 						}
 					}, "effect @s clear");
 				}
@@ -86,10 +85,9 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 				((EntityLivingBase) entity).func_70674_bp();
 		}
 		{
-			Entity _ent = entity;
 			// On the client this block does nothing, so the poison is applied only server-side.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-				_ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					@Override
 					public String func_70005_c_() {
 						return "";
@@ -102,12 +100,12 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 
 					@Override
 					public World func_130014_f_() {
-						return _ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					@Override
 					public MinecraftServer func_184102_h() {
-						return _ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					@Override
@@ -117,17 +115,17 @@ public class ProcedureUnderWorldStaffBulletHitsPlayer extends ElementsFirstlordM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return _ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					@Override
 					public Vec3d func_174791_d() {
-						return new Vec3d(_ent.field_70165_t, _ent.field_70163_u, _ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return _ent;
+						return entity;
 					}
 				}, "effect @s minecraft:poison 10 4");
 			}
