@@ -271,8 +271,8 @@ public class EntityBoraloB extends ElementsFirstlordMod.ModElement {
 
 		@Override
 		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
-				Entity e) {
-			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, e);
+				Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Legs and arms come in pairs, a plain part and a copy inflated by 0.25 as an outer
 			// layer, and each pair swings together: both parts of a limb use the same formula,
 			// and the left leg mirrors the right one.

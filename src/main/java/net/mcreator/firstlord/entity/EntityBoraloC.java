@@ -283,16 +283,16 @@ public class EntityBoraloC extends ElementsFirstlordMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// Only root parts are rendered here. Children follow automatically through their
 			// parents, carrying the parent's offset and rotation.
-			body.func_78785_a(f5);
-			leg.func_78785_a(f5);
-			head.func_78785_a(f5);
-			rarm.func_78785_a(f5);
-			larm.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone2.func_78785_a(f5);
+			body.func_78785_a(scale);
+			leg.func_78785_a(scale);
+			head.func_78785_a(scale);
+			rarm.func_78785_a(scale);
+			larm.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone2.func_78785_a(scale);
 		}
 
 		/**

@@ -218,13 +218,13 @@ public class EntityCm extends ElementsFirstlordMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			sagayak.func_78785_a(f5);
-			sagkol.func_78785_a(f5);
-			kafa.func_78785_a(f5);
-			solkol.func_78785_a(f5);
-			elleme.func_78785_a(f5);
-			solayak.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			sagayak.func_78785_a(scale);
+			sagkol.func_78785_a(scale);
+			kafa.func_78785_a(scale);
+			solkol.func_78785_a(scale);
+			elleme.func_78785_a(scale);
+			solayak.func_78785_a(scale);
 		}
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -233,20 +233,20 @@ public class EntityCm extends ElementsFirstlordMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// Converts head yaw and pitch from degrees to radians; 90 degrees becomes about
 			// 1.5708.
-			kafa.field_78796_g = f3 / (180F / (float) Math.PI);
-			kafa.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The arms swing opposite each other: adding pi inverts the cosine. f is limb swing
-			// phase and f1 its amount, so f1 of 0 leaves limbs still.
-			solkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			kafa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			kafa.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The arms swing opposite each other: adding pi inverts the cosine. limbSwing is the
+			// swing phase and limbSwingAmount its amount, so an amount of 0 leaves limbs still.
+			solkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The legs use frequency 1 rather than 0.6662, so they step faster than the arms
 			// swing, and are opposite in sign.
-			solayak.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			sagayak.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
-			sagkol.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			solayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			sagayak.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
+			sagkol.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

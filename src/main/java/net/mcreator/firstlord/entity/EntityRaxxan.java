@@ -226,18 +226,18 @@ public class EntityRaxxan extends ElementsFirstlordMod.ModElement {
 		}
 
 		/**
-		 * Only the seven top-level parts are drawn, each at scale f5. Any new root part must be
+		 * Only the seven top-level parts are drawn, each at the given scale. Any new root part must be
 		 * added here or it will not appear.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			bone4.func_78785_a(f5);
-			bone2.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			bone3.func_78785_a(f5);
-			bone.func_78785_a(f5);
-			bone6.func_78785_a(f5);
-			bone7.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			bone4.func_78785_a(scale);
+			bone2.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			bone3.func_78785_a(scale);
+			bone.func_78785_a(scale);
+			bone6.func_78785_a(scale);
+			bone7.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -250,8 +250,8 @@ public class EntityRaxxan extends ElementsFirstlordMod.ModElement {
 		 * No pose is set here, so the parts keep the fixed rotations set in the constructor.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 		}
 	}
 
