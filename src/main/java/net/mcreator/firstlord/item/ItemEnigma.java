@@ -84,10 +84,9 @@ public class ItemEnigma extends ElementsFirstlordMod.ModElement {
 		@Override
 		public void func_77615_a(ItemStack itemstack, World world, EntityLivingBase entity, int timeLeft) {
 			if (!world.field_72995_K) {
-				float power = 1f;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity);
 				Vec3d look = entity.func_70676_i(1f);
-				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, power * 2, 0);
+				entityarrow.func_70186_c(look.field_72450_a, look.field_72448_b, look.field_72449_c, 2, 0);
 				world.func_72838_d(entityarrow);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
