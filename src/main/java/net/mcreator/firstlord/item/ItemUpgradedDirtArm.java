@@ -2,7 +2,7 @@ package net.mcreator.firstlord.item;
 
 import net.mcreator.firstlord.ElementsFirstlordMod;
 import net.mcreator.firstlord.creativetab.TabFirstLord;
-import net.mcreator.firstlord.procedure.ProcedureUpgradedDirtArmRightClickedInAi;
+import net.mcreator.firstlord.procedure.ProcedureUpgradedDirtArmRightClickedInAir;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -51,7 +51,7 @@ public class ItemUpgradedDirtArm extends ElementsFirstlordMod.ModElement {
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
-				ProcedureUpgradedDirtArmRightClickedInAi.executeProcedure($_dependencies);
+				ProcedureUpgradedDirtArmRightClickedInAir.executeProcedure($_dependencies);
 			}
 			return ar;
 		}

@@ -14,8 +14,8 @@ import net.minecraft.world.World;
  * Registered as mod element 350; casts a spell as the entity.
  */
 @ElementsFirstlordMod.ModElement.Tag
-public class ProcedureUpgradedDirtArmRightClickedInAi extends ElementsFirstlordMod.ModElement {
-	public ProcedureUpgradedDirtArmRightClickedInAi(ElementsFirstlordMod instance) {
+public class ProcedureUpgradedDirtArmRightClickedInAir extends ElementsFirstlordMod.ModElement {
+	public ProcedureUpgradedDirtArmRightClickedInAir(ElementsFirstlordMod instance) {
 		super(instance, 350);
 	}
 
@@ -24,7 +24,7 @@ public class ProcedureUpgradedDirtArmRightClickedInAi extends ElementsFirstlordM
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure UpgradedDirtArmRightClickedInAi!");
+			System.err.println("Failed to load dependency entity for procedure UpgradedDirtArmRightClickedInAir!");
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
