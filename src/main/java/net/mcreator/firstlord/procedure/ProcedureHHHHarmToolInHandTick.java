@@ -37,13 +37,12 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
 			// Commands run only on the logical server; on the client, or with no server attached,
 			// this block is skipped and the cure checks below still run.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// The sender reports itself as the entity, so "@s" resolves to the holder and
 				// relative coordinates start at its position.
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -55,11 +54,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					// Returning false keeps command output out of chat every tick.
@@ -69,18 +68,18 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					// Uses the exact coordinates, not the rounded block position, as the command
 					// origin.
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return entity;
 					}
 				}, "/effect @s ebwizardry:fireskin 2 255 true");
 			}
@@ -88,9 +87,8 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 		{
 			// The second command is sent separately, so a failure of the first leaves this one
 			// unaffected.
-			Entity ent = entity;
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -100,11 +98,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -113,16 +111,16 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return entity;
 					}
 				}, "/effect @s minecraft:fire_resistance 2 255 true");
 			}
@@ -144,9 +142,8 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 			}
 		}.check()) {
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -156,11 +153,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -169,24 +166,23 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s clear");
 				}
 			}
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -196,11 +192,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -209,16 +205,16 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "mpm entity @s clear");
 				}
@@ -243,9 +239,8 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 			}
 		}.check()) {
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -255,11 +250,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -268,24 +263,23 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s clear");
 				}
 			}
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -295,11 +289,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -308,16 +302,16 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "mpm entity @s clear");
 				}
@@ -340,9 +334,8 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 			}
 		}.check()) {
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -352,11 +345,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -365,24 +358,23 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s clear");
 				}
 			}
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -392,11 +384,11 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -405,16 +397,16 @@ public class ProcedureHHHHarmToolInHandTick extends ElementsFirstlordMod.ModElem
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "mpm entity @s clear");
 				}

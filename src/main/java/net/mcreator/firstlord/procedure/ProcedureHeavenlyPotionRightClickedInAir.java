@@ -29,11 +29,10 @@ public class ProcedureHeavenlyPotionRightClickedInAir extends ElementsFirstlordM
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			Entity ent = entity;
 			// The effect is applied only on the server, but the item removal below runs on both
 			// sides.
-			if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-				ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+				entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 					public String func_70005_c_() {
 						return "";
 					}
@@ -43,11 +42,11 @@ public class ProcedureHeavenlyPotionRightClickedInAir extends ElementsFirstlordM
 					}
 
 					public World func_130014_f_() {
-						return ent.field_70170_p;
+						return entity.field_70170_p;
 					}
 
 					public MinecraftServer func_184102_h() {
-						return ent.field_70170_p.func_73046_m();
+						return entity.field_70170_p.func_73046_m();
 					}
 
 					public boolean func_174792_t_() {
@@ -56,16 +55,16 @@ public class ProcedureHeavenlyPotionRightClickedInAir extends ElementsFirstlordM
 
 					@Override
 					public BlockPos func_180425_c() {
-						return ent.func_180425_c();
+						return entity.func_180425_c();
 					}
 
 					public Vec3d func_174791_d() {
-						return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+						return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 					}
 
 					@Override
 					public Entity func_174793_f() {
-						return ent;
+						return entity;
 					}
 				}, "effect @s firstlord:olumsuz 99999 255");
 			}

@@ -33,9 +33,8 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 		if ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
 				.func_77973_b() == new ItemStack(ItemHoodieSword.block, 1).func_77973_b()) {
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -45,11 +44,11 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -58,24 +57,23 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s minecraft:fire_resistance 2 255 true");
 				}
 			}
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -85,11 +83,11 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -98,24 +96,23 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s minecraft:resistance 2 5 true");
 				}
 			}
 			{
-				Entity ent = entity;
-				if (!ent.field_70170_p.field_72995_K && ent.field_70170_p.func_73046_m() != null) {
-					ent.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
+				if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
+					entity.field_70170_p.func_73046_m().func_71187_D().func_71556_a(new ICommandSender() {
 						public String func_70005_c_() {
 							return "";
 						}
@@ -125,11 +122,11 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 						}
 
 						public World func_130014_f_() {
-							return ent.field_70170_p;
+							return entity.field_70170_p;
 						}
 
 						public MinecraftServer func_184102_h() {
-							return ent.field_70170_p.func_73046_m();
+							return entity.field_70170_p.func_73046_m();
 						}
 
 						public boolean func_174792_t_() {
@@ -138,16 +135,16 @@ public class ProcedureHoodieSwordToolInHandTick extends ElementsFirstlordMod.Mod
 
 						@Override
 						public BlockPos func_180425_c() {
-							return ent.func_180425_c();
+							return entity.func_180425_c();
 						}
 
 						public Vec3d func_174791_d() {
-							return new Vec3d(ent.field_70165_t, ent.field_70163_u, ent.field_70161_v);
+							return new Vec3d(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
 						}
 
 						@Override
 						public Entity func_174793_f() {
-							return ent;
+							return entity;
 						}
 					}, "effect @s minecraft:regeneration 2 5 true");
 				}
