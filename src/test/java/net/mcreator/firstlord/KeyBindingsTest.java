@@ -79,28 +79,28 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void buzGolemSummonsAnIceGiantWithTheIcemanStaff() {
 		hold(ItemIcemanStaff.block);
-		press(KeyBindingBuzGolem.keys);
+		press(KeyBindingBuzGolem.key);
 		assertEquals(Arrays.asList("/cast ebwizardry:summon_ice_giant @s"), commandsOf(player));
 	}
 
 	@Test
 	void buzTopuGivesToprakWithTheUpgradedDirtArm() {
 		hold(ItemUpgradedDirtArm.block);
-		press(KeyBindingBuzTopu.keys);
+		press(KeyBindingBuzTopu.key);
 		assertEquals(Arrays.asList("/effect @s firstlord:toprak 20 1 true", "hug"), commandsOf(player));
 	}
 
 	@Test
 	void buzluBulutCastsBlizzardWithTheIcemanStaff() {
 		hold(ItemIcemanStaff.block);
-		press(KeyBindingBuzluBulut.keys);
+		press(KeyBindingBuzluBulut.key);
 		assertEquals(Arrays.asList("/cast ebwizardry:blizzard @s"), commandsOf(player));
 	}
 
 	@Test
 	void degiTurnsTheShadowStafIntoTheShadowStaff() {
 		hold(ItemTheShadowStaf.block);
-		press(KeyBindingDegi.keys);
+		press(KeyBindingDegi.key);
 		assertTrue(has(ItemTheShadowStaff.block));
 		assertFalse(has(ItemTheShadowStaf.block));
 	}
@@ -108,7 +108,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degisTurnsTheFistOfDeathIntoTheFistOfDeaths() {
 		hold(ItemTheFistOfDeath.block);
-		press(KeyBindingDegis.keys);
+		press(KeyBindingDegis.key);
 		assertSame(ItemTheFistOfDeaths.block, held());
 		assertFalse(has(ItemTheFistOfDeath.block));
 	}
@@ -116,7 +116,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degisaTurnsTheShadowStaffBackIntoTheShadowStaf() {
 		hold(ItemTheShadowStaff.block);
-		press(KeyBindingDegisa.keys);
+		press(KeyBindingDegisa.key);
 		assertSame(ItemTheShadowStaf.block, held());
 		assertFalse(has(ItemTheShadowStaff.block));
 	}
@@ -124,12 +124,12 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degisaSwapsAPairOnceWhenTheNewItemLandsInTheFreedHand() {
 		hold(ItemFanothAxee.block);
-		press(KeyBindingDegisa.keys);
+		press(KeyBindingDegisa.key);
 		assertSame(ItemFanothAxe.block, held());
 		assertFalse(has(ItemFanothAxee.block));
 		player.field_71071_by.func_174888_l();
 		hold(ItemCrowvar.block);
-		press(KeyBindingDegisa.keys);
+		press(KeyBindingDegisa.key);
 		assertSame(ItemCrowbar.block, held());
 		assertFalse(has(ItemCrowvar.block));
 	}
@@ -137,7 +137,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degissTurnsTheFistOfDeathsBackIntoTheFistOfDeath() {
 		hold(ItemTheFistOfDeaths.block);
-		press(KeyBindingDegiss.keys);
+		press(KeyBindingDegiss.key);
 		assertTrue(has(ItemTheFistOfDeath.block));
 		assertFalse(has(ItemTheFistOfDeaths.block));
 	}
@@ -145,7 +145,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degsTurnsTheHarkosStoneStaffIntoTheStaf() {
 		hold(ItemHarkosStoneStaff.block);
-		press(KeyBindingDegs.keys);
+		press(KeyBindingDegs.key);
 		assertTrue(has(ItemHarkosStoneStaf.block));
 		assertFalse(has(ItemHarkosStoneStaff.block));
 	}
@@ -153,7 +153,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void degsWithAnItemItDoesNotSwapChangesNothing() {
 		hold(ItemTheShadowStaf.block);
-		press(KeyBindingDegs.keys);
+		press(KeyBindingDegs.key);
 		assertSame(ItemTheShadowStaf.block, held());
 		assertEquals(ItemStack.field_190927_a, player.field_71071_by.func_70301_a(1));
 		assertEquals(Collections.emptyList(), commandManager().executed);
@@ -162,21 +162,21 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void entityInvisMakesTheEntity303ArmCarrierInvisible() {
 		player.field_71071_by.func_70299_a(5, new ItemStack(ItemEntity303Arm.block, 1));
-		press(KeyBindingEntityInvis.keys);
+		press(KeyBindingEntityInvis.key);
 		assertEquals(Arrays.asList("effect @s minecraft:invisibility 20 40 true"), commandsOf(player));
 	}
 
 	@Test
 	void entityTelPhaseStepsWithTheEntity303Arm() {
 		hold(ItemEntity303Arm.block);
-		press(KeyBindingEntityTEL.keys);
+		press(KeyBindingEntityTEL.key);
 		assertEquals(Arrays.asList("/cast ebwizardry:phase_step @s"), commandsOf(player));
 	}
 
 	@Test
 	void entityUcMakesTheEntity303ArmCarrierFly() {
 		hold(ItemEntity303Arm.block);
-		press(KeyBindingEntityUc.keys);
+		press(KeyBindingEntityUc.key);
 		assertTrue(player.field_71075_bZ.field_75100_b);
 	}
 
@@ -184,10 +184,10 @@ class KeyBindingsTest extends LoadedMod {
 	void isinlanTeleportsTheScytheHolderToTheBlockLookedAt() {
 		hold(ItemEnity303Scythe.block);
 		player.field_70125_A = 90.0F;
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals(new BlockPos(0, 63, 0), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 		player.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 10.0F);
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals(new BlockPos(0, 63, 9), new BlockPos(player.field_70165_t, player.field_70163_u, player.field_70161_v));
 	}
 
@@ -196,15 +196,15 @@ class KeyBindingsTest extends LoadedMod {
 		hold(ItemUnderWorldStaff.block);
 		player.field_70177_z = -90.0F;
 		player.field_70125_A = 45.0F;
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals("effect @s clear", commandManager().executed.get(0).command);
 		assertEquals(new BlockPos(2, 63, 0), commandManager().executed.get(0).sender.func_180425_c());
 		player.field_70125_A = 10.0F;
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals(new BlockPos(9, 63, 0), commandManager().executed.get(1).sender.func_180425_c());
 		hold(ItemFallenArm.block);
 		player.field_70125_A = 45.0F;
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals("/fill ~ ~5 ~ ~ ~10 ~ firstlord:fallen_blocks", commandManager().executed.get(2).command);
 		assertEquals(new BlockPos(2, 63, 0), commandManager().executed.get(2).sender.func_180425_c());
 	}
@@ -214,7 +214,7 @@ class KeyBindingsTest extends LoadedMod {
 		hold(ItemKevin1545Sword.block);
 		player.func_70690_d(new PotionEffect(PotionA.potion, 100, 0));
 		player.field_70125_A = 10.0F;
-		press(KeyBindingIsinlan.keys);
+		press(KeyBindingIsinlan.key);
 		assertEquals("effect @p firstlord:kafess", commandManager().executed.get(1).command);
 		assertEquals(new BlockPos(0, 65, 2), commandManager().executed.get(1).sender.func_180425_c());
 	}
@@ -222,7 +222,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void kajarosUltiAnnouncesAndStrengthensTheReaperHolder() {
 		hold(ItemKajarosReaper.block);
-		press(KeyBindingKajarosUlti.keys);
+		press(KeyBindingKajarosUlti.key);
 		assertEquals("BU \u0130\u015e BURDA B\u0130T\u0130CEK", player.messages.get(0).func_150260_c());
 		assertEquals(Arrays.asList("effect @s minecraft:health_boost 120 30", "effect @s minecraft:regeneration 120 30",
 				"effect @s minecraft:strength 120 5", "effect @s minecraft:speed 120 6"), commandsOf(player));
@@ -231,7 +231,7 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void kendiniPatlatsParalysesTheUpgradedDirtArmHolder() {
 		hold(ItemUpgradedDirtArm.block);
-		press(KeyBindingKendiniPatlats.keys);
+		press(KeyBindingKendiniPatlats.key);
 		assertEquals(Arrays.asList("/effect @s ebwizardry:paralysis 99999 255 true", "mpm entity @s dirtmans", "hug"), commandsOf(player));
 	}
 
@@ -239,7 +239,7 @@ class KeyBindingsTest extends LoadedMod {
 	void yokOlPlacesAFallenBlockWhereTheFallenArmHolderLooks() {
 		hold(ItemFallenArm.block);
 		player.field_70125_A = 90.0F;
-		press(KeyBindingYokOL.keys);
+		press(KeyBindingYokOL.key);
 		BlockPos floor = new BlockPos(0, 63, 0);
 		assertSame(BlockFallenBlock.block, world.func_180495_p(floor).func_177230_c());
 		world.func_175656_a(floor, Blocks.field_150349_c.func_176223_P());
@@ -248,14 +248,14 @@ class KeyBindingsTest extends LoadedMod {
 	@Test
 	void ucLevitatesTheFistHolderWhileTheKeyIsDownAndEndsOnlyTheLevitationOnRelease() {
 		hold(ItemTheFistOfDeath.block);
-		press(KeyBindingUc.keys);
+		press(KeyBindingUc.key);
 		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true"), commandsOf(player));
-		release(KeyBindingUc.keys);
+		release(KeyBindingUc.key);
 		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true", "effect @s minecraft:levitation 0"), commandsOf(player));
 		commandManager().executed.clear();
-		press(KeyBindingUc.keys);
+		press(KeyBindingUc.key);
 		player.field_71071_by.field_70461_c = 1;
-		release(KeyBindingUc.keys);
+		release(KeyBindingUc.key);
 		assertEquals(Arrays.asList("effect @s minecraft:levitation 9999 10 true", "effect @s minecraft:levitation 0"), commandsOf(player));
 	}
 }

@@ -22,7 +22,7 @@ import org.lwjgl.input.Keyboard;
 @ElementsFirstlordMod.ModElement.Tag
 public class KeyBindingBuzluBulut extends ElementsFirstlordMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	public static KeyBinding keys;
+	public static KeyBinding key;
 
 	public KeyBindingBuzluBulut(ElementsFirstlordMod instance) {
 		super(instance, 782);
@@ -32,15 +32,15 @@ public class KeyBindingBuzluBulut extends ElementsFirstlordMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.mcreator.buzlubulut", Keyboard.KEY_J, "key.mcreator.category");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mcreator.buzlubulut", Keyboard.KEY_J, "key.mcreator.category");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (key.func_151468_f())
 			FirstlordMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 	}
 

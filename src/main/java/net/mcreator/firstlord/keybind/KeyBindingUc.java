@@ -23,7 +23,7 @@ import org.lwjgl.input.Keyboard;
 @ElementsFirstlordMod.ModElement.Tag
 public class KeyBindingUc extends ElementsFirstlordMod.ModElement {
 	@SideOnly(Side.CLIENT)
-	public static KeyBinding keys;
+	public static KeyBinding key;
 	@SideOnly(Side.CLIENT)
 	private boolean down = false;
 
@@ -35,20 +35,20 @@ public class KeyBindingUc extends ElementsFirstlordMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void init(FMLInitializationEvent event) {
-		keys = new KeyBinding("key.mcreator.uc", Keyboard.KEY_F6, "key.mcreator.category");
-		ClientRegistry.registerKeyBinding(keys);
+		key = new KeyBinding("key.mcreator.uc", Keyboard.KEY_F6, "key.mcreator.category");
+		ClientRegistry.registerKeyBinding(key);
 		MinecraftForge.EVENT_BUS.register(this);
 	}
 
 	@SubscribeEvent
 	@SideOnly(Side.CLIENT)
 	public void onKeyInput(InputEvent.KeyInputEvent event) {
-		if (keys.func_151468_f())
+		if (key.func_151468_f())
 			FirstlordMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(0));
 		// the key went up since the last key input
-		if (down && !keys.func_151470_d())
+		if (down && !key.func_151470_d())
 			FirstlordMod.PACKET_HANDLER.sendToServer(new KeyBindingPressedMessage(1));
-		down = keys.func_151470_d();
+		down = key.func_151470_d();
 	}
 
 	public static class KeyBindingPressedMessageHandler implements IMessageHandler<KeyBindingPressedMessage, IMessage> {
